@@ -1,0 +1,167 @@
+package com.ibm.etools.rdbschema.provider;
+
+import com.ibm.etools.rdbschema.RDBSchemaPackage;
+import com.ibm.etools.rdbschema.SQLNumeric;
+import com.ibm.etools.sqlquery2.provider.SQLModelEditPlugin;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+
+/**
+ * This is the item provider adapter for a {@link com.ibm.etools.rdbschema.SQLNumeric} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ *  
+ * @generated
+ */
+public class SQLNumericItemProvider extends SQLExactNumericItemProvider
+	implements	
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */        
+	public SQLNumericItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */        
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addPrecisionPropertyDescriptor(object);
+			addScalePropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Precision feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */        
+	protected void addPrecisionPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(new ItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getString("_UI_SQLNumeric_precision_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_SQLNumeric_precision_feature", "_UI_SQLNumeric_type"),
+				 RDBSchemaPackage.eINSTANCE.getSQLNumeric_Precision(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE));
+	}
+
+	/**
+	 * This adds a property descriptor for the Scale feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */        
+	protected void addScalePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add
+			(new ItemPropertyDescriptor
+				(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+				 getString("_UI_SQLNumeric_scale_feature"),
+				 getString("_UI_PropertyDescriptor_description", "_UI_SQLNumeric_scale_feature", "_UI_SQLNumeric_type"),
+				 RDBSchemaPackage.eINSTANCE.getSQLNumeric_Scale(),
+				 true,
+				 ItemPropertyDescriptor.GENERIC_VALUE_IMAGE));
+	}
+
+	/**
+	 * This returns the SQLNumeric icon.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */        
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/SQLNumeric"); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */        
+	public String getText(Object object) {
+		String label = ((SQLNumeric)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_SQLNumeric_type") : //$NON-NLS-1$
+			getString("_UI_SQLNumeric_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$
+	}
+
+	/**
+	 * This handles model notifications by passing changes of this class's own features
+	 * to {@link #fireNotifyChanged}; all others go to the superclass.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */        
+	public void notifyChanged(Notification notification) {
+		switch (notification.getFeatureID(sqlNumericClass == null ? sqlNumericClass = classForName("com.ibm.etools.rdbschema.SQLNumeric") : sqlNumericClass)) {
+			// feature IDs of this class's own attributes
+			case 18:
+			case 19:
+				fireNotifyChanged(notification);
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children 
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */        
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */        
+	public ResourceLocator getResourceLocator() {
+		return SQLModelEditPlugin.INSTANCE;
+	}
+static Class sqlNumericClass;
+
+static Class classForName(String className) {
+		try{
+			return Class.forName(className);
+		} catch (java.lang.ClassNotFoundException e ) {
+			throw new java.lang.NoClassDefFoundError(e.getMessage() );
+		}
+}
+
+
+}

@@ -1,0 +1,206 @@
+package com.ibm.etools.sqlquery2.provider;
+
+import com.ibm.etools.sqlquery2.SQLPredicateInValueList;
+import com.ibm.etools.sqlquery2.SQLQuery2Factory;
+import com.ibm.etools.sqlquery2.SQLQuery2Package;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * This is the item provider adapter for a {@link com.ibm.etools.sqlquery2.SQLPredicateInValueList} object.
+ * <!-- begin-user-doc --> <!-- end-user-doc -->
+ * @generated
+ */
+public class SQLPredicateInValueListItemProvider extends SQLPredicateInItemProvider implements IEditingDomainItemProvider, IStructuredItemContentProvider, ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource {
+	/**
+	 * Cached class object of the adapted model interface, loaded on first use.
+	 */
+	static Class sqlPredicateInValueListClass;
+
+	/**
+	 * This constructs an instance from a factory and a notifier. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public SQLPredicateInValueListItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public List getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This returns the features that hold the children of the adapted object.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public Collection getChildrenReferences(Object object) {
+		if (childrenReferences == null) {
+			super.getChildrenReferences(object);
+			childrenReferences.add(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions());
+			childrenReferences.add(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression());
+		}
+		return childrenReferences;
+	}
+
+	protected EReference getChildReference(Object object, Object child) {
+		return super.getChildReference(object, child);
+	}
+
+	/**
+	 * This returns SQLPredicateInValueList.gif. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * @generated
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/SQLPredicateInValueList");
+	}
+
+	/**
+	 * This returns the label text for the adapted class. <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public String getText(Object object) {
+		SQLPredicateInValueList sqlPredicateInValueList = (SQLPredicateInValueList) object;
+		return getString("_UI_SQLPredicateInValueList_type") + " " + sqlPredicateInValueList.isParen();
+	}
+
+	/**
+	 * This handles model notifications by passing changes of the child features to
+	 * {@link #fireNotifyChanged} and all others to the superclass.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void notifyChanged(Notification notification) {
+		switch (notification.getFeatureID(sqlPredicateInValueListClass == null ? (sqlPredicateInValueListClass = loadClass("com.ibm.etools.sqlquery2.SQLPredicateInValueList")) : sqlPredicateInValueListClass)) {
+			case 14 :
+			case 15 :
+				fireNotifyChanged(notification);
+				return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children that can
+	 * be created under this object. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void collectNewChildDescriptors(Collection newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionSimple()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionColumn()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionVariable()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionScalarSelect()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionLabeledDuration()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCast()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionNull()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionDefault()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionFunction()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCombined()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCaseSearch()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCaseSimple()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCaseSearchContent()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions(), SQLQuery2Factory.eINSTANCE.createSQLXMLFunctionParameter()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionSimple()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionColumn()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionVariable()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionScalarSelect()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionLabeledDuration()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCast()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionNull()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionDefault()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionFunction()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCombined()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCaseSearch()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCaseSimple()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLValueExpressionCaseSearchContent()));
+
+		newChildDescriptors.add(createChildParameter(SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression(), SQLQuery2Factory.eINSTANCE.createSQLXMLFunctionParameter()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ResourceLocator getResourceLocator() {
+		return SQLModelEditPlugin.INSTANCE;
+	}
+
+	/**
+	 * This looks up a class by name using the loader that loaded this class. It is a drop-in
+	 * replacement for <code>Class.forName</code>. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+
+	public String getCreateChildText(Object owner, Object feature, Object child, Collection selection) {
+		Object[] args;
+		String key;
+		if ((feature == SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_RightExpressions() || feature == SQLQuery2Package.eINSTANCE.getSQLPredicateInValueList_LeftExpression())) {
+			args = new Object[]{getTypeText(child), getFeatureText(feature), getTypeText(owner)};
+			key = "_UI_CreateChild_text2";
+		} else {
+			args = new Object[]{getTypeText(child), getFeatureText(feature), getTypeText(owner)};
+			key = "_UI_CreateChild_text";
+		}
+		return getString(key, args);
+	}
+
+}
