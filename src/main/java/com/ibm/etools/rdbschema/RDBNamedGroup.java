@@ -1,0 +1,14 @@
+package com.ibm.etools.rdbschema;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The RDBNamedGroup element of the relational schema model.
+ */
+public interface RDBNamedGroup extends EObject {
+
+    /**
+     * Returns the name of this element, or <code>null</code> when none is set.
+     */
+    public String getName();
+}

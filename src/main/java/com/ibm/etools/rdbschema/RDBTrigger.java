@@ -1,0 +1,12 @@
+package com.ibm.etools.rdbschema;
+
+/**
+ * The RDBTrigger element of the relational schema model.
+ */
+public interface RDBTrigger extends RDBDocumentRoot {
+
+    /**
+     * Returns the name of this element, or <code>null</code> when none is set.
+     */
+    public String getName();
+}

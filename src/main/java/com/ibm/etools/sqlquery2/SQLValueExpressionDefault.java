@@ -1,0 +1,8 @@
+package com.ibm.etools.sqlquery2;
+
+/**
+ * The DEFAULT value.
+ */
+public interface SQLValueExpressionDefault extends SQLValueExpression {
+
+}

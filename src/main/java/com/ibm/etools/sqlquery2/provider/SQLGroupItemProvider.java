@@ -1,0 +1,50 @@
+package com.ibm.etools.sqlquery2.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * This is the item provider adapter for a {@link com.ibm.etools.sqlquery2.SQLGroup} object,
+ * the abstract group of a GROUP BY clause; it shows no features of its own.
+ */
+public class SQLGroupItemProvider extends SQLGroupBySpecificationItemProvider implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+
+	/**
+	 * This constructs an instance from a factory.
+	 */
+	public SQLGroupItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the SQLGroup image.
+	 */
+	public Object getImage(Object object) {
+		return getResourceLocator().getImage("full/obj16/SQLGroup"); //$NON-NLS-1$
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 */
+	public String getText(Object object) {
+		return getString("_UI_SQLGroup_type"); //$NON-NLS-1$
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources.
+	 */
+	public ResourceLocator getResourceLocator() {
+		return SQLModelEditPlugin.INSTANCE;
+	}
+
+}
