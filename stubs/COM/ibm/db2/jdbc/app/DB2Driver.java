@@ -1,7 +1,8 @@
-// Stand-in for the vendor database's local ("app") JDBC driver and the database behind it. A URL
-// jdbc:db2:<alias> opens the embedded Derby database <alias> (in lower case) in the folder named by
-// system property db2.standin.dir (default "db2data" in the working directory), creating it on
-// first use together with the stand-in catalog and extension functions (package standin).
+// Stand-in for the vendor database's local ("app") JDBC driver and the database behind it. An alias
+// is known when the folder named by system property db2.standin.dir (default "db2data" in the
+// working directory) holds a sub-folder of its name (in lower case): making that folder catalogs the
+// alias. A URL jdbc:db2:<alias> opens the embedded Derby database "db" in it, creating it on first
+// use together with the stand-in catalog and extension functions (package standin).
 package COM.ibm.db2.jdbc.app;
 
 import java.io.File;
@@ -45,7 +46,10 @@ public class DB2Driver implements Driver
       String alias = url.substring(PREFIX.length()).trim();
       if (alias.length() == 0)
          throw new SQLException("The URL " + url + " names no database alias.", "08001");
-      File db = new File(System.getProperty("db2.standin.dir", "db2data"), alias.toLowerCase());
+      File folder = new File(System.getProperty("db2.standin.dir", "db2data"), alias.toLowerCase());
+      if (!folder.isDirectory())
+         throw new SQLException("The database alias " + alias + " is not known (no folder " + folder + ").", "08001");
+      File db = new File(folder, "db");
       Properties p = new Properties();
       for (String key : new String[] { "user", "password" })
          if (info != null && info.getProperty(key) != null && info.getProperty(key).length() > 0)

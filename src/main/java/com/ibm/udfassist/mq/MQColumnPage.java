@@ -898,11 +898,9 @@ implements ActionListener, TableModelListener, ListSelectionListener
          Vector rows = manager.getSampleMessageColumns(this.guide.buildMQUdfInfo());
          if (rows != null && !rows.isEmpty())
          {
-            // The suggested rows replace the field before removeAllRows runs. That call then trims
-            // the new vector too, as many times as the table had rows, and can drop suggestions
-            // before addAllRows copies them into the table.
-            this.rows = rows;
+            // The old rows are cleared before the suggested rows replace the field.
             removeAllRows();
+            this.rows = rows;
             addAllRows();
          }
          setPageComplete(checkComplete());

@@ -1787,18 +1787,14 @@ public class UdfAssistRes extends ArrayResourceBundle {
 				break;
 
 			case MQ_MSG_UDF_VAR_SUCC:
-				// The Java literal \\\" puts a backslash followed by a double quote into the text.
-				// MessageFormat treats neither character as special, so both appear in the output.
-				// For example, get(MQ_MSG_UDF_VAR_SUCC, "F1") yields: The WebSphere MQ table
-				// function \"F1\" was created successfully.
 				contents[key] = new String[] {
-						"The WebSphere MQ table function \\\"{0}\\\" was created successfully.",
+						"The WebSphere MQ table function \"{0}\" was created successfully.",
 						null, null };
 				break;
 
 			case MQ_MSG_UDF_VAR_FAIL:
 				contents[key] = new String[] {
-						"The WebSphere MQ table function \\\"{0}\\\" could not be created.",
+						"The WebSphere MQ table function \"{0}\" could not be created.",
 						null, null };
 				break;
 
@@ -1816,13 +1812,13 @@ public class UdfAssistRes extends ArrayResourceBundle {
 
 			case MQ_VIEW_VAR_FAIL:
 				contents[key] = new String[] {
-						"The table view \\\"{0}\\\" could not be created.", null,
+						"The table view \"{0}\" could not be created.", null,
 						null };
 				break;
 
 			case MQ_VIEW_VAR_SUCC:
 				contents[key] = new String[] {
-						"The table view \\\"{0}\\\" was created successfully.",
+						"The table view \"{0}\" was created successfully.",
 						null, null };
 				break;
 
@@ -1852,13 +1848,13 @@ public class UdfAssistRes extends ArrayResourceBundle {
 
 			case MQ_MSG_SAVE_COLDEF_SUCC:
 				contents[key] = new String[] {
-						"Column definitions were saved successfully to file \\\"{0}\\\".",
+						"Column definitions were saved successfully to file \"{0}\".",
 						null, null };
 				break;
 
 			case MQ_MSG_SAVE_COLDEF_FAIL:
 				contents[key] = new String[] {
-						"Column definitions could not be saved to file \\\"{0}\\\".",
+						"Column definitions could not be saved to file \"{0}\".",
 						null, null };
 				break;
 
@@ -1877,12 +1873,12 @@ public class UdfAssistRes extends ArrayResourceBundle {
 				// {0} is filled in only through get(key, arg) or get(key, args). getString(int)
 				// and get(int) return the pattern with {0} left as literal text.
 				contents[key] = new String[] {
-						"The format of the file \\\"{0}\\\" is invalid.", null,
+						"The format of the file \"{0}\" is invalid.", null,
 						null };
 				break;
 
 			case MQ_MSG_FILE_FORMAT_ERROR:
-				contents[key] = new String[] { "File \\\"{0}\\\" not found.",
+				contents[key] = new String[] { "File \"{0}\" not found.",
 						null, null };
 				break;
 
@@ -1915,7 +1911,7 @@ public class UdfAssistRes extends ArrayResourceBundle {
 				// A single quote in any text passed through MessageFormat starts a quoted section
 				// and must be written as two quotes. None of the texts here contain one.
 				contents[key] = new String[] {
-						"Error, option \\\"{0}\\\" is invalid.", null, null };
+						"Error, option \"{0}\" is invalid.", null, null };
 				break;
 
 			case OLEDB_MSG1:
@@ -2432,13 +2428,13 @@ public class UdfAssistRes extends ArrayResourceBundle {
 
 			case XML_MSG_UDF_VAR_SUCC:
 				contents[key] = new String[] {
-						"The XML table function \\\"{0}\\\" was created successfully.",
+						"The XML table function \"{0}\" was created successfully.",
 						null, null };
 				break;
 
 			case XML_MSG_UDF_VAR_FAIL:
 				contents[key] = new String[] {
-						"The XML table function \\\"{0}\\\" could not be created.",
+						"The XML table function \"{0}\" could not be created.",
 						null, null };
 				break;
 

@@ -572,14 +572,14 @@ public class UdfAssistRes_cs extends UdfAssistRes {
 				contents[173] = new String[] { "Tabulková funkce systému WebSphere MQ byla úspěšně vytvořena.", null, null };
 				break;
 			case 174:
-				// In Java source, \\\" gives a backslash followed by a double quote. The stored
+				// In Java source, \" gives a backslash followed by a double quote. The stored
 				// text therefore reads \"{0}\" around the placeholder, and {0} is the slot filled
 				// with an argument when the message is formatted. Removing the doubled backslash
 				// would change what callers receive.
-				contents[174] = new String[] { "Tabulková funkce systému WebSphere MQ \\\"{0}\\\" byla úspěšně vytvořena.", null, null };
+				contents[174] = new String[] { "Tabulková funkce systému WebSphere MQ \"{0}\" byla úspěšně vytvořena.", null, null };
 				break;
 			case 175:
-				contents[175] = new String[] { "Tabulkovou funkci systému WebSphere MQ \\\"{0}\\\" nelze vytvořit.", null, null };
+				contents[175] = new String[] { "Tabulkovou funkci systému WebSphere MQ \"{0}\" nelze vytvořit.", null, null };
 				break;
 			case 176:
 				contents[176] = new String[] { "Odpovídající tabulkový pohled nelze vytvořit.", null, null };
@@ -588,10 +588,10 @@ public class UdfAssistRes_cs extends UdfAssistRes {
 				contents[177] = new String[] { "Odpovídající tabulkový pohled byl úspěšně vytvořen.", null, null };
 				break;
 			case 178:
-				contents[178] = new String[] { "Tabulkový pohled \\\"{0}\\\" nelze vytvořit.", null, null };
+				contents[178] = new String[] { "Tabulkový pohled \"{0}\" nelze vytvořit.", null, null };
 				break;
 			case 179:
-				contents[179] = new String[] { "Tabulkový pohled \\\"{0}\\\" byl úspěšně vytvořen.", null, null };
+				contents[179] = new String[] { "Tabulkový pohled \"{0}\" byl úspěšně vytvořen.", null, null };
 				break;
 			case 180:
 				contents[180] = new String[] { "Pokus o zobrazení ukázkové zprávy systému WebSphere MQ byl neúspěšný.", null, null };
@@ -606,10 +606,10 @@ public class UdfAssistRes_cs extends UdfAssistRes {
 				contents[183] = new String[] { "V souboru chybí informace o definicích sloupců nebo o formátu dat sloupců.", null, null };
 				break;
 			case 184:
-				contents[184] = new String[] { "Definice sloupců byly úspěšně uloženy do souboru \\\"{0}\\\".", null, null };
+				contents[184] = new String[] { "Definice sloupců byly úspěšně uloženy do souboru \"{0}\".", null, null };
 				break;
 			case 185:
-				contents[185] = new String[] { "Definice sloupců nelze uložit do souboru \\\"{0}\\\".", null, null };
+				contents[185] = new String[] { "Definice sloupců nelze uložit do souboru \"{0}\".", null, null };
 				break;
 			case 186:
 				contents[186] = new String[] { "Při analýze zprávy systému WebSphere MQ došlo k chybě.", null, null };
@@ -618,10 +618,10 @@ public class UdfAssistRes_cs extends UdfAssistRes {
 				contents[187] = new String[] { "Došlo k následující chybě:", null, null };
 				break;
 			case 188:
-				contents[188] = new String[] { "Formát souboru \\\"{0}\\\" je neplatný.", null, null };
+				contents[188] = new String[] { "Formát souboru \"{0}\" je neplatný.", null, null };
 				break;
 			case 189:
-				contents[189] = new String[] { "Soubor \\\"{0}\\\" nebyl nalezen.", null, null };
+				contents[189] = new String[] { "Soubor \"{0}\" nebyl nalezen.", null, null };
 				break;
 			case 190:
 				contents[190] = new String[] { "Definice sloupce byla úspěšně přidána.", null, null };
@@ -639,7 +639,7 @@ public class UdfAssistRes_cs extends UdfAssistRes {
 				contents[194] = new String[] { "Poznámku k uživatelské funkci nelze přidat.", null, null };
 				break;
 			case 195:
-				contents[195] = new String[] { "Chyba: volba \\\"{0}\\\" je neplatná.", null, null };
+				contents[195] = new String[] { "Chyba: volba \"{0}\" je neplatná.", null, null };
 				break;
 			case 196:
 				contents[196] = new String[] { "Připojení k cílové databázi proběhlo úspěšně.", null, null };
@@ -995,10 +995,10 @@ public class UdfAssistRes_cs extends UdfAssistRes {
 				contents[309] = new String[] { "Uložit cesty a definice sloupců do souboru", null, null };
 				break;
 			case 310:
-				contents[310] = new String[] { "Tabulková funkce pro formát XML \\\"{0}\\\" byla úspěšně vytvořena.", null, null };
+				contents[310] = new String[] { "Tabulková funkce pro formát XML \"{0}\" byla úspěšně vytvořena.", null, null };
 				break;
 			case 311:
-				contents[311] = new String[] { "Tabulkovou funkci pro formát XML \\\"{0}\\\" nelze vytvořit.", null, null };
+				contents[311] = new String[] { "Tabulkovou funkci pro formát XML \"{0}\" nelze vytvořit.", null, null };
 				break;
 			case 312:
 				contents[312] = new String[] { "Tabulkovou funkci pro formát XML nelze vytvořit.", null, null };

@@ -607,10 +607,10 @@ public class UdfAssistRes_da extends UdfAssistRes {
                 contents[baseOffset + offset] = new String[]{"WebSphere MQ-tabelfunktionen blev oprettet uden fejl.", null, null};
                 return contents[baseOffset + offset];
             case 174:
-                contents[baseOffset + offset] = new String[]{"WebSphere MQ-tabelfunktionen \\\"{0}\\\" blev oprettet uden fejl.", null, null};
+                contents[baseOffset + offset] = new String[]{"WebSphere MQ-tabelfunktionen \"{0}\" blev oprettet uden fejl.", null, null};
                 return contents[baseOffset + offset];
             case 175:
-                contents[baseOffset + offset] = new String[]{"WebSphere MQ-tabelfunktionen \\\"{0}\\\" kunne ikke oprettes.", null, null};
+                contents[baseOffset + offset] = new String[]{"WebSphere MQ-tabelfunktionen \"{0}\" kunne ikke oprettes.", null, null};
                 return contents[baseOffset + offset];
             case 176:
                 contents[baseOffset + offset] = new String[]{"Det tilsvarende tabeludpluk kunne ikke oprettes.", null, null};
@@ -619,10 +619,10 @@ public class UdfAssistRes_da extends UdfAssistRes {
                 contents[baseOffset + offset] = new String[]{"Det tilsvarende tabeludpluk blev oprettet uden fejl.", null, null};
                 return contents[baseOffset + offset];
             case 178:
-                contents[baseOffset + offset] = new String[]{"Tabeludplukket \\\"{0}\\\" kunne ikke oprettes.", null, null};
+                contents[baseOffset + offset] = new String[]{"Tabeludplukket \"{0}\" kunne ikke oprettes.", null, null};
                 return contents[baseOffset + offset];
             case 179:
-                contents[baseOffset + offset] = new String[]{"Tabeludplukket \\\"{0}\\\" blev oprettet uden fejl.", null, null};
+                contents[baseOffset + offset] = new String[]{"Tabeludplukket \"{0}\" blev oprettet uden fejl.", null, null};
                 return contents[baseOffset + offset];
             case 180:
                 contents[baseOffset + offset] = new String[]{"Fejl under fors\u00f8g p\u00e5 at vise eksempel p\u00e5 WebSphere MQ-meddelelse.", null, null};
@@ -637,10 +637,10 @@ public class UdfAssistRes_da extends UdfAssistRes {
                 contents[baseOffset + offset] = new String[]{"Filen mangler oplysninger om kolonnedefinitioner eller kolonnedataformat.", null, null};
                 return contents[baseOffset + offset];
             case 184:
-                contents[baseOffset + offset] = new String[]{"Kolonnedefinitioner er gemt i filen \\\"{0}\\\".", null, null};
+                contents[baseOffset + offset] = new String[]{"Kolonnedefinitioner er gemt i filen \"{0}\".", null, null};
                 return contents[baseOffset + offset];
             case 185:
-                contents[baseOffset + offset] = new String[]{"Kolonnedefinitioner blev ikke gemt i filen \\\"{0}\\\".", null, null};
+                contents[baseOffset + offset] = new String[]{"Kolonnedefinitioner blev ikke gemt i filen \"{0}\".", null, null};
                 return contents[baseOffset + offset];
             case 186:
                 contents[baseOffset + offset] = new String[]{"Fejl under analyse (parse) af WebSphere MQ-meddelelse.", null, null};
@@ -649,10 +649,10 @@ public class UdfAssistRes_da extends UdfAssistRes {
                 contents[baseOffset + offset] = new String[]{"Der er fundet f\u00f8lgende fejl:", null, null};
                 return contents[baseOffset + offset];
             case 188:
-                contents[baseOffset + offset] = new String[]{"Formatet p\u00e5 filen \\\"{0}\\\" er ugyldigt.", null, null};
+                contents[baseOffset + offset] = new String[]{"Formatet p\u00e5 filen \"{0}\" er ugyldigt.", null, null};
                 return contents[baseOffset + offset];
             case 189:
-                contents[baseOffset + offset] = new String[]{"Filen \\\"{0}\\\" er ikke fundet.", null, null};
+                contents[baseOffset + offset] = new String[]{"Filen \"{0}\" er ikke fundet.", null, null};
                 return contents[baseOffset + offset];
             case 190:
                 contents[baseOffset + offset] = new String[]{"Kolonnedefinitionen er tilf\u00f8jet uden fejl.", null, null};
@@ -670,7 +670,7 @@ public class UdfAssistRes_da extends UdfAssistRes {
                 contents[baseOffset + offset] = new String[]{"Kommentar til brugerdefineret funktion blev ikke tilf\u00f8jet.", null, null};
                 return contents[baseOffset + offset];
             case 195:
-                contents[baseOffset + offset] = new String[]{"Fejl. Parameteren \\\"{0}\\\" er ugyldig.", null, null};
+                contents[baseOffset + offset] = new String[]{"Fejl. Parameteren \"{0}\" er ugyldig.", null, null};
                 return contents[baseOffset + offset];
             case 196:
                 contents[baseOffset + offset] = new String[]{"Der er oprettet forbindelse til m\u00e5ldatabasen.", null, null};
@@ -1015,10 +1015,10 @@ public class UdfAssistRes_da extends UdfAssistRes {
                 contents[baseOffset + offset] = new String[]{"Gem stier og kolonnedefinitioner i en fil", null, null};
                 return contents[baseOffset + offset];
             case 310:
-                contents[baseOffset + offset] = new String[]{"XML-tabelfunktionen \\\"{0}\\\" er oprettet.", null, null};
+                contents[baseOffset + offset] = new String[]{"XML-tabelfunktionen \"{0}\" er oprettet.", null, null};
                 return contents[baseOffset + offset];
             case 311:
-                contents[baseOffset + offset] = new String[]{"XML-tabelfunktionen \\\"{0}\\\" kunne ikke oprettes.", null, null};
+                contents[baseOffset + offset] = new String[]{"XML-tabelfunktionen \"{0}\" kunne ikke oprettes.", null, null};
                 return contents[baseOffset + offset];
             case 312:
                 contents[baseOffset + offset] = new String[]{"XML-tabelfunktionen kunne ikke oprettes.", null, null};

@@ -572,13 +572,13 @@ public class UdfAssistRes_es extends UdfAssistRes {
       contents[index] = new String[] { "La función de tabla de WebSphere MQ se ha creado satisfactoriamente.", null, null };
       break;
     case baseOffset + 174:
-      // In the Java source, \\\" is a backslash followed by a quote, so the stored text itself
+      // In the Java source, \" is a backslash followed by a quote, so the stored text itself
       // contains a backslash and a double quote around {0}. The same form recurs in the other
       // entries that carry {0}.
-      contents[index] = new String[] { "La función de tabla de WebSphere MQ \\\"{0}\\\" se ha creado satisfactoriamente.", null, null };
+      contents[index] = new String[] { "La función de tabla de WebSphere MQ \"{0}\" se ha creado satisfactoriamente.", null, null };
       break;
     case baseOffset + 175:
-      contents[index] = new String[] { "No se ha podido crear la función de tabla de WebSphere MQ \\\"{0}\\\".", null, null };
+      contents[index] = new String[] { "No se ha podido crear la función de tabla de WebSphere MQ \"{0}\".", null, null };
       break;
     case baseOffset + 176:
       contents[index] = new String[] { "No se ha podido crear la vista de tabla correspondiente.", null, null };
@@ -587,10 +587,10 @@ public class UdfAssistRes_es extends UdfAssistRes {
       contents[index] = new String[] { "La vista de tabla correspondiente se ha creado satisfactoriamente.", null, null };
       break;
     case baseOffset + 178:
-      contents[index] = new String[] { "No se ha podido crear la vista de tabla \\\"{0}\\\".", null, null };
+      contents[index] = new String[] { "No se ha podido crear la vista de tabla \"{0}\".", null, null };
       break;
     case baseOffset + 179:
-      contents[index] = new String[] { "La vista de tabla \\\"{0}\\\" se ha creado satisfactoriamente.", null, null };
+      contents[index] = new String[] { "La vista de tabla \"{0}\" se ha creado satisfactoriamente.", null, null };
       break;
     case baseOffset + 180:
       contents[index] = new String[] { "El intento de mostrar un mensaje de WebSphere MQ de muestreo no ha sido satisfactorio.", null, null };
@@ -605,10 +605,10 @@ public class UdfAssistRes_es extends UdfAssistRes {
       contents[index] = new String[] { "El archivo está perdiendo información de las definiciones de columna o del formato de los datos de columna.", null, null };
       break;
     case baseOffset + 184:
-      contents[index] = new String[] { "Las definiciones de columna se han guardado satisfactoriamente en el archivo \\\"{0}\\\".", null, null };
+      contents[index] = new String[] { "Las definiciones de columna se han guardado satisfactoriamente en el archivo \"{0}\".", null, null };
       break;
     case baseOffset + 185:
-      contents[index] = new String[] { "No se han podido guardar las definiciones de columna en el archivo \\\"{0}\\\".", null, null };
+      contents[index] = new String[] { "No se han podido guardar las definiciones de columna en el archivo \"{0}\".", null, null };
       break;
     case baseOffset + 186:
       contents[index] = new String[] { "Se ha producido un error al analizar el mensaje de WebSphere MQ.", null, null };
@@ -617,10 +617,10 @@ public class UdfAssistRes_es extends UdfAssistRes {
       contents[index] = new String[] { "Se ha producido el siguiente error:", null, null };
       break;
     case baseOffset + 188:
-      contents[index] = new String[] { "El formato del archivo \\\"{0}\\\" no es válido.", null, null };
+      contents[index] = new String[] { "El formato del archivo \"{0}\" no es válido.", null, null };
       break;
     case baseOffset + 189:
-      contents[index] = new String[] { "No se ha encontrado el archivo \\\"{0}\\\".", null, null };
+      contents[index] = new String[] { "No se ha encontrado el archivo \"{0}\".", null, null };
       break;
     case baseOffset + 190:
       contents[index] = new String[] { "La definición de columna se ha añadido satisfactoriamente.", null, null };
@@ -638,7 +638,7 @@ public class UdfAssistRes_es extends UdfAssistRes {
       contents[index] = new String[] { "No se ha podido añadir el comentario de UDF.", null, null };
       break;
     case baseOffset + 195:
-      contents[index] = new String[] { "Error, la opción \\\"{0}\\\" no es válida.", null, null };
+      contents[index] = new String[] { "Error, la opción \"{0}\" no es válida.", null, null };
       break;
     case baseOffset + 196:
       contents[index] = new String[] { "La conexión con la base de datos de destino es satisfactoria.", null, null };
@@ -995,10 +995,10 @@ public class UdfAssistRes_es extends UdfAssistRes {
       contents[index] = new String[] { "Guardar las vías de acceso y definiciones de columna en un archivo", null, null };
       break;
     case baseOffset + 310:
-      contents[index] = new String[] { "Se ha creado satisfactoriamente la función de tabla XML \\\"{0}\\\".", null, null };
+      contents[index] = new String[] { "Se ha creado satisfactoriamente la función de tabla XML \"{0}\".", null, null };
       break;
     case baseOffset + 311:
-      contents[index] = new String[] { "No se ha podido crear la función de tabla XML \\\"{0}\\\".", null, null };
+      contents[index] = new String[] { "No se ha podido crear la función de tabla XML \"{0}\".", null, null };
       break;
     case baseOffset + 312:
       contents[index] = new String[] { "No se ha podido crear la función de tabla XML.", null, null };

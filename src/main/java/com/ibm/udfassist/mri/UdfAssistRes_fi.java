@@ -558,15 +558,15 @@ public class UdfAssistRes_fi extends UdfAssistRes
                 contents[index] = new String[] {"WebSphere MQ -taulukkofunktion luonti on onnistunut.", null, null};
                 break;
             case 174:
-                // In the Java literal, \\\" becomes two characters, a backslash and a double
+                // In the Java literal, \" becomes two characters, a backslash and a double
                 // quote. The stored text is therefore \"{0}\" inside the sentence, backslashes
                 // included, and {0} is left for the caller to fill.
-                contents[index] = new String[] {"WebSphere MQ -taulukkofunktion \\\"{0}\\\" luonti on onnistunut.", null, null};
+                contents[index] = new String[] {"WebSphere MQ -taulukkofunktion \"{0}\" luonti on onnistunut.", null, null};
                 break;
             case 175:
                 // Same escaping as index 174: the returned text contains a backslash before each
                 // quote around {0}.
-                contents[index] = new String[] {"WebSphere MQ -taulukkofunktion \\\"{0}\\\" luonti ei onnistu.", null, null};
+                contents[index] = new String[] {"WebSphere MQ -taulukkofunktion \"{0}\" luonti ei onnistu.", null, null};
                 break;
             case 176:
                 contents[index] = new String[] {"Vastaavan taulukkon\u00e4kym\u00e4n luonti ei onnistu.", null, null};
@@ -576,10 +576,10 @@ public class UdfAssistRes_fi extends UdfAssistRes
                 break;
             case 178:
                 // The backslashes around {0} are part of the stored text, as at index 174.
-                contents[index] = new String[] {"Taulukkon\u00e4kym\u00e4n \\\"{0}\\\" luonti ei onnistu.", null, null};
+                contents[index] = new String[] {"Taulukkon\u00e4kym\u00e4n \"{0}\" luonti ei onnistu.", null, null};
                 break;
             case 179:
-                contents[index] = new String[] {"Taulukkon\u00e4kym\u00e4n \\\"{0}\\\" luonti on onnistunut.", null, null};
+                contents[index] = new String[] {"Taulukkon\u00e4kym\u00e4n \"{0}\" luonti on onnistunut.", null, null};
                 break;
             case 180:
                 contents[index] = new String[] {"WebSphere MQ -mallisanoman tuonti n\u00e4kyviin ei onnistu.", null, null};
@@ -596,10 +596,10 @@ public class UdfAssistRes_fi extends UdfAssistRes
             case 184:
                 // The text stores \"{0}\", backslashes included, so any formatter used on it
                 // receives them too.
-                contents[index] = new String[] {"Sarakem\u00e4\u00e4ritykset on tallennettu tiedostoon \\\"{0}\\\".", null, null};
+                contents[index] = new String[] {"Sarakem\u00e4\u00e4ritykset on tallennettu tiedostoon \"{0}\".", null, null};
                 break;
             case 185:
-                contents[index] = new String[] {"Sarakem\u00e4\u00e4ritysten tallennus tiedostoon \\\"{0}\\\" on ep\u00e4onnistunut.", null, null};
+                contents[index] = new String[] {"Sarakem\u00e4\u00e4ritysten tallennus tiedostoon \"{0}\" on ep\u00e4onnistunut.", null, null};
                 break;
             case 186:
                 contents[index] = new String[] {"WebSphere MQ -sanoman j\u00e4sennyksess\u00e4 on ilmennyt virhe.", null, null};
@@ -608,10 +608,10 @@ public class UdfAssistRes_fi extends UdfAssistRes
                 contents[index] = new String[] {"On ilmennyt seuraava virhe:", null, null};
                 break;
             case 188:
-                contents[index] = new String[] {"Tiedoston \\\"{0}\\\" muoto ei kelpaa.", null, null};
+                contents[index] = new String[] {"Tiedoston \"{0}\" muoto ei kelpaa.", null, null};
                 break;
             case 189:
-                contents[index] = new String[] {"Tiedostoa \\\"{0}\\\" ei l\u00f6ydy.", null, null};
+                contents[index] = new String[] {"Tiedostoa \"{0}\" ei l\u00f6ydy.", null, null};
                 break;
             case 190:
                 contents[index] = new String[] {"Sarakem\u00e4\u00e4rityksen lis\u00e4ys on onnistunut.", null, null};
@@ -631,7 +631,7 @@ public class UdfAssistRes_fi extends UdfAssistRes
             case 195:
                 // The placeholder {0} sits between escaped quotes, and the backslashes stay in the
                 // returned text.
-                contents[index] = new String[] {"Virhe: Asetus \\\"{0}\\\" ei kelpaa.", null, null};
+                contents[index] = new String[] {"Virhe: Asetus \"{0}\" ei kelpaa.", null, null};
                 break;
             case 196:
                 contents[index] = new String[] {"Yhteyden muodostus kohdetietokantaan on onnistunut.", null, null};
@@ -978,10 +978,10 @@ public class UdfAssistRes_fi extends UdfAssistRes
             case 310:
                 // The quoting around {0} matches indices 174 and 175, and the backslashes are part
                 // of the stored string.
-                contents[index] = new String[] {"XML-taulukkofunktion \\\"{0}\\\" luonti on onnistunut.", null, null};
+                contents[index] = new String[] {"XML-taulukkofunktion \"{0}\" luonti on onnistunut.", null, null};
                 break;
             case 311:
-                contents[index] = new String[] {"XML-taulukkofunktion \\\"{0}\\\" luonti ei onnistu.", null, null};
+                contents[index] = new String[] {"XML-taulukkofunktion \"{0}\" luonti ei onnistu.", null, null};
                 break;
             case 312:
                 contents[index] = new String[] {"XML-taulukkofunktion luonti ei onnistu.", null, null};

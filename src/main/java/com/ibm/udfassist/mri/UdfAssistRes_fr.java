@@ -554,7 +554,7 @@ public class UdfAssistRes_fr extends UdfAssistRes {
                 contents[msgNumber] = new String[]{"La fonction de table WebSphere MQ a \u00e9t\u00e9 cr\u00e9\u00e9e avec succ\u00e8s.", null, null};
                 break;
             case 174:
-                contents[msgNumber] = new String[]{"La fonction de table WebSphere MQ \\\"\u007b0\u007d\\\" a \u00e9t\u00e9 cr\u00e9\u00e9e avec succ\u00e8s.", null, null};
+                contents[msgNumber] = new String[]{"La fonction de table WebSphere MQ \"\u007b0\u007d\" a \u00e9t\u00e9 cr\u00e9\u00e9e avec succ\u00e8s.", null, null};
                 break;
             case 175:
                 // Texts with a {0} placeholder write the apostrophe doubled (n''a). In
@@ -562,7 +562,7 @@ public class UdfAssistRes_fr extends UdfAssistRes {
                 // a quoted run and would swallow the placeholder. Texts without a placeholder keep
                 // a single apostrophe, so a new entry has to follow whichever convention matches
                 // how its text is formatted.
-                contents[msgNumber] = new String[]{"La fonction de table WebSphere MQ \\\"\u007b0\u007d\\\" n''a pas pu \u00eatre cr\u00e9\u00e9e.", null, null};
+                contents[msgNumber] = new String[]{"La fonction de table WebSphere MQ \"\u007b0\u007d\" n''a pas pu \u00eatre cr\u00e9\u00e9e.", null, null};
                 break;
             case 176:
                 contents[msgNumber] = new String[]{"La vue de table correspondante n'a pas pu \u00eatre cr\u00e9\u00e9e.", null, null};
@@ -571,10 +571,10 @@ public class UdfAssistRes_fr extends UdfAssistRes {
                 contents[msgNumber] = new String[]{"La vue de table correspondante a \u00e9t\u00e9 cr\u00e9\u00e9e avec succ\u00e8s.", null, null};
                 break;
             case 178:
-                contents[msgNumber] = new String[]{"La vue de table \\\"\u007b0\u007d\\\" n''a pas pu \u00eatre cr\u00e9\u00e9e.", null, null};
+                contents[msgNumber] = new String[]{"La vue de table \"\u007b0\u007d\" n''a pas pu \u00eatre cr\u00e9\u00e9e.", null, null};
                 break;
             case 179:
-                contents[msgNumber] = new String[]{"La vue de table \\\"\u007b0\u007d\\\" a \u00e9t\u00e9 cr\u00e9\u00e9e avec succ\u00e8s.", null, null};
+                contents[msgNumber] = new String[]{"La vue de table \"\u007b0\u007d\" a \u00e9t\u00e9 cr\u00e9\u00e9e avec succ\u00e8s.", null, null};
                 break;
             case 180:
                 contents[msgNumber] = new String[]{"La tentative d'affichage d'un \u00e9chantillon de message WebSphere MQ a \u00e9chou\u00e9.", null, null};
@@ -589,10 +589,10 @@ public class UdfAssistRes_fr extends UdfAssistRes {
                 contents[msgNumber] = new String[]{"Certaines informations relatives au format de donn\u00e9es ou aux d\u00e9finitions de colonnes sont absentes du fichier.", null, null};
                 break;
             case 184:
-                contents[msgNumber] = new String[]{"Les d\u00e9finitions de colonnes ont \u00e9t\u00e9 sauvegard\u00e9es avec succ\u00e8s dans le fichier \\\"\u007b0\u007d\\\".", null, null};
+                contents[msgNumber] = new String[]{"Les d\u00e9finitions de colonnes ont \u00e9t\u00e9 sauvegard\u00e9es avec succ\u00e8s dans le fichier \"\u007b0\u007d\".", null, null};
                 break;
             case 185:
-                contents[msgNumber] = new String[]{"Les d\u00e9finitions de colonnes n''ont pas pu \u00eatre sauvegard\u00e9es dans le fichier \\\"\u007b0\u007d\\\".", null, null};
+                contents[msgNumber] = new String[]{"Les d\u00e9finitions de colonnes n''ont pas pu \u00eatre sauvegard\u00e9es dans le fichier \"\u007b0\u007d\".", null, null};
                 break;
             case 186:
                 contents[msgNumber] = new String[]{"Une erreur est survenue lors de l'analyse syntaxique du message WebSphere MQ.", null, null};
@@ -601,10 +601,10 @@ public class UdfAssistRes_fr extends UdfAssistRes {
                 contents[msgNumber] = new String[]{"L'erreur suivante est survenue :", null, null};
                 break;
             case 188:
-                contents[msgNumber] = new String[]{"Le format du fichier \\\"\u007b0\u007d\\\" n''est pas valide.", null, null};
+                contents[msgNumber] = new String[]{"Le format du fichier \"\u007b0\u007d\" n''est pas valide.", null, null};
                 break;
             case 189:
-                contents[msgNumber] = new String[]{"Le fichier \\\"\u007b0\u007d\\\" est introuvable.", null, null};
+                contents[msgNumber] = new String[]{"Le fichier \"\u007b0\u007d\" est introuvable.", null, null};
                 break;
             case 190:
                 contents[msgNumber] = new String[]{"D\u00e9finition de colonne ajout\u00e9e avec succ\u00e8s.", null, null};
@@ -625,7 +625,7 @@ public class UdfAssistRes_fr extends UdfAssistRes {
                 // Every apostrophe is doubled here because the text also carries {0}. Written as
                 // L'option, it would start a quoted run through to the next quote and leave {0}
                 // unsubstituted.
-                contents[msgNumber] = new String[]{"Erreur : L''option \\\"\u007b0\u007d\\\" n''est pas valide.", null, null};
+                contents[msgNumber] = new String[]{"Erreur : L''option \"\u007b0\u007d\" n''est pas valide.", null, null};
                 break;
             case 196:
                 contents[msgNumber] = new String[]{"La connexion \u00e0 la base de donn\u00e9es cible a abouti.", null, null};
@@ -972,10 +972,10 @@ public class UdfAssistRes_fr extends UdfAssistRes {
                 contents[msgNumber] = new String[]{"Sauvegarder les chemins et les d\u00e9finitions de colonnes dans un fichier", null, null};
                 break;
             case 310:
-                contents[msgNumber] = new String[]{"La fonction de table XML \\\"\u007b0\u007d\\\" a \u00e9t\u00e9 cr\u00e9\u00e9e avec succ\u00e8s.", null, null};
+                contents[msgNumber] = new String[]{"La fonction de table XML \"\u007b0\u007d\" a \u00e9t\u00e9 cr\u00e9\u00e9e avec succ\u00e8s.", null, null};
                 break;
             case 311:
-                contents[msgNumber] = new String[]{"La fonction de table XML \\\"\u007b0\u007d\\\" n''a pas pu \u00eatre cr\u00e9\u00e9e.", null, null};
+                contents[msgNumber] = new String[]{"La fonction de table XML \"\u007b0\u007d\" n''a pas pu \u00eatre cr\u00e9\u00e9e.", null, null};
                 break;
             case 312:
                 contents[msgNumber] = new String[]{"La fonction de table XML n'a pas pu \u00eatre cr\u00e9\u00e9e.", null, null};

@@ -602,14 +602,14 @@ public class UdfAssistRes_it extends UdfAssistRes
           , null, null};
           break;
         case 174:
-          // In the Java literal, \\\" becomes a backslash followed by a double quote. The text
+          // In the Java literal, \" becomes a backslash followed by a double quote. The text
           // holds \"{0}\" around the placeholder. {0} is the MessageFormat-style slot for the
           // first argument, so substitution needs the caller to format it with one argument.
-          contents[index] = new String[] {"La funzione di tabella WebSphere MQ \\\"{0}\\\" \u00e8 stata creata correttamente."
+          contents[index] = new String[] {"La funzione di tabella WebSphere MQ \"{0}\" \u00e8 stata creata correttamente."
           , null, null};
           break;
         case 175:
-          contents[index] = new String[] {"Impossibile creare la funzione di tabella WebSphere MQ \\\"{0}\\\"."
+          contents[index] = new String[] {"Impossibile creare la funzione di tabella WebSphere MQ \"{0}\"."
           , null, null};
           break;
         case 176:
@@ -621,11 +621,11 @@ public class UdfAssistRes_it extends UdfAssistRes
           , null, null};
           break;
         case 178:
-          contents[index] = new String[] {"Impossibile creare la vista di tabella \\\"{0}\\\"."
+          contents[index] = new String[] {"Impossibile creare la vista di tabella \"{0}\"."
           , null, null};
           break;
         case 179:
-          contents[index] = new String[] {"La vista di tabella \\\"{0}\\\" è stata creata correttamente."
+          contents[index] = new String[] {"La vista di tabella \"{0}\" è stata creata correttamente."
           , null, null};
           break;
         case 180:
@@ -645,11 +645,11 @@ public class UdfAssistRes_it extends UdfAssistRes
           , null, null};
           break;
         case 184:
-          contents[index] = new String[] {"Le definizioni di colonna sono state salvate nel file \\\"{0}\\\"."
+          contents[index] = new String[] {"Le definizioni di colonna sono state salvate nel file \"{0}\"."
           , null, null};
           break;
         case 185:
-          contents[index] = new String[] {"Impossibile salvare le definizioni di colonna nel file \\\"{0}\\\"."
+          contents[index] = new String[] {"Impossibile salvare le definizioni di colonna nel file \"{0}\"."
           , null, null};
           break;
         case 186:
@@ -660,10 +660,10 @@ public class UdfAssistRes_it extends UdfAssistRes
           contents[index] = new String[] {"Si è verificato il seguente errore:", null, null};
           break;
         case 188:
-          contents[index] = new String[] {"Il formato del file \\\"{0}\\\" non è valido.", null, null};
+          contents[index] = new String[] {"Il formato del file \"{0}\" non è valido.", null, null};
           break;
         case 189:
-          contents[index] = new String[] {"Impossibile trovare il file \\\"{0}\\\".", null, null};
+          contents[index] = new String[] {"Impossibile trovare il file \"{0}\".", null, null};
           break;
         case 190:
           contents[index] = new String[] {"Definizione di colonna aggiunta correttamente.", null, null};
@@ -685,7 +685,7 @@ public class UdfAssistRes_it extends UdfAssistRes
           // apostrophe. After formatting it shows as l'opzione. Entries holding {0} that are
           // passed through MessageFormat need the same doubling for any apostrophe. Entries
           // without placeholders here use single apostrophes.
-          contents[index] = new String[] {"Errore, l''opzione \\\"{0}\\\" non è valida.", null, null};
+          contents[index] = new String[] {"Errore, l''opzione \"{0}\" non è valida.", null, null};
           break;
         case 196:
           contents[index] = new String[] {"Connessione al database di destinazione riuscita.", null, null};
@@ -1064,11 +1064,11 @@ public class UdfAssistRes_it extends UdfAssistRes
 
         // resources for the XML messages dialog
         case 310:
-          contents[index] = new String[] {"La funzione di tabella XML \\\"{0}\\\" è stata creata correttamente."
+          contents[index] = new String[] {"La funzione di tabella XML \"{0}\" è stata creata correttamente."
           , null, null};
           break;
         case 311:
-          contents[index] = new String[] {"Impossibile creare la funzione di tabella XML \\\"{0}\\\"."
+          contents[index] = new String[] {"Impossibile creare la funzione di tabella XML \"{0}\"."
           , null, null};
           break;
         case 312:

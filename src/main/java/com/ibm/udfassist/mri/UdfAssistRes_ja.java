@@ -208,7 +208,7 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 					break;
 				case 52:
 					contents[index] = (new String[] {"\u5217\u30C7\u30FC\u30BF\u5F62\u5F0F\u306E\u6307\u5B9A(P)", null, null });
-					// In Java source, "\\\"" yields a backslash followed by a double quote. The
+					// In Java source, "\"" yields a backslash followed by a double quote. The
 					// stored text therefore contains the characters \"{0}\" around the
 					// placeholder. The {0} slot is where one argument is expected to be filled in.
 					break;
@@ -605,10 +605,10 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 					contents[index] = (new String[] {"WebSphere MQ \u8868\u95A2\u6570\u306F\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
 					break;
 				case 174:
-					contents[index] = (new String[] {"WebSphere MQ \u8868\u95A2\u6570 \\\"{0}\\\" \u306F\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
+					contents[index] = (new String[] {"WebSphere MQ \u8868\u95A2\u6570 \"{0}\" \u306F\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
 					break;
 				case 175:
-					contents[index] = (new String[] {"WebSphere MQ \u8868\u95A2\u6570 \\\"{0}\\\" \u3092\u4F5C\u6210\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
+					contents[index] = (new String[] {"WebSphere MQ \u8868\u95A2\u6570 \"{0}\" \u3092\u4F5C\u6210\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
 					break;
 				case 176:
 					contents[index] = (new String[] {"\u5BFE\u5FDC\u3059\u308B\u8868\u306E\u30D3\u30E5\u30FC\u3092\u4F5C\u6210\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
@@ -617,10 +617,10 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 					contents[index] = (new String[] {"\u5BFE\u5FDC\u3059\u308B\u8868\u306E\u30D3\u30E5\u30FC\u306F\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
 					break;
 				case 178:
-					contents[index] = (new String[] {"\u8868\u306E\u30D3\u30E5\u30FC \\\"{0}\\\" \u3092\u4F5C\u6210\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
+					contents[index] = (new String[] {"\u8868\u306E\u30D3\u30E5\u30FC \"{0}\" \u3092\u4F5C\u6210\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
 					break;
 				case 179:
-					contents[index] = (new String[] {"\u8868\u306E\u30D3\u30E5\u30FC \\\"{0}\\\" \u306F\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
+					contents[index] = (new String[] {"\u8868\u306E\u30D3\u30E5\u30FC \"{0}\" \u306F\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
 					break;
 				case 180:
 					contents[index] = (new String[] {"WebSphere MQ \u30E1\u30C3\u30BB\u30FC\u30B8\u306E\u30B5\u30F3\u30D7\u30EB\u3092\u8868\u793A\u3057\u3088\u3046\u3068\u3057\u307E\u3057\u305F\u304C\u5931\u6557\u3057\u307E\u3057\u305F\u3002", null, null });
@@ -635,10 +635,10 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 					contents[index] = (new String[] {"\u30D5\u30A1\u30A4\u30EB\u306B\u306F\u3001\u5217\u5B9A\u7FA9\u307E\u305F\u306F\u5217\u30C7\u30FC\u30BF\u5F62\u5F0F\u306E\u60C5\u5831\u304C\u3042\u308A\u307E\u305B\u3093\u3002", null, null });
 					break;
 				case 184:
-					contents[index] = (new String[] {"\u5217\u5B9A\u7FA9\u306F\u6B63\u5E38\u306B\u30D5\u30A1\u30A4\u30EB \\\"{0}\\\" \u306B\u4FDD\u7BA1\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
+					contents[index] = (new String[] {"\u5217\u5B9A\u7FA9\u306F\u6B63\u5E38\u306B\u30D5\u30A1\u30A4\u30EB \"{0}\" \u306B\u4FDD\u7BA1\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
 					break;
 				case 185:
-					contents[index] = (new String[] {"\u5217\u5B9A\u7FA9\u306F\u30D5\u30A1\u30A4\u30EB \\\"{0}\\\" \u306B\u4FDD\u7BA1\u3055\u308C\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
+					contents[index] = (new String[] {"\u5217\u5B9A\u7FA9\u306F\u30D5\u30A1\u30A4\u30EB \"{0}\" \u306B\u4FDD\u7BA1\u3055\u308C\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
 					break;
 				case 186:
 					contents[index] = (new String[] {"WebSphere MQ \u30E1\u30C3\u30BB\u30FC\u30B8\u306E\u69CB\u6587\u89E3\u6790\u4E2D\u306B\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F\u3002", null, null });
@@ -647,10 +647,10 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 					contents[index] = (new String[] {"\u6B21\u306E\u30A8\u30E9\u30FC\u304C\u767A\u751F\u3057\u307E\u3057\u305F:", null, null });
 					break;
 				case 188:
-					contents[index] = (new String[] {"\u30D5\u30A1\u30A4\u30EB \\\"{0}\\\" \u306E\u5F62\u5F0F\u304C\u7121\u52B9\u3067\u3059\u3002", null, null });
+					contents[index] = (new String[] {"\u30D5\u30A1\u30A4\u30EB \"{0}\" \u306E\u5F62\u5F0F\u304C\u7121\u52B9\u3067\u3059\u3002", null, null });
 					break;
 				case 189:
-					contents[index] = (new String[] {"\u30d5\u30A1\u30A4\u30EB \\\"{0}\\\" \u304C\u898B\u3064\u304B\u308A\u307E\u305B\u3093\u3002", null, null });
+					contents[index] = (new String[] {"\u30d5\u30A1\u30A4\u30EB \"{0}\" \u304C\u898B\u3064\u304B\u308A\u307E\u305B\u3093\u3002", null, null });
 					break;
 				case 190:
 					contents[index] = (new String[] {"\u5217\u5B9A\u7FA9\u306F\u6B63\u5E38\u306B\u8FFD\u52A0\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
@@ -668,7 +668,7 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 					contents[index] = (new String[] {"UDF \u30B3\u30E1\u30F3\u30C8\u3092\u8FFD\u52A0\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
 					break;
 				case 195:
-					contents[index] = (new String[] {"\u30A8\u30E9\u30FC\u3001\u30AA\u30D7\u30b7\u30e7\u30F3 \\\"{0}\\\" \u304C\u7121\u52B9\u3067\u3059\u3002", null, null });
+					contents[index] = (new String[] {"\u30A8\u30E9\u30FC\u3001\u30AA\u30D7\u30b7\u30e7\u30F3 \"{0}\" \u304C\u7121\u52B9\u3067\u3059\u3002", null, null });
 					break;
 				case 196:
 					contents[index] = (new String[] {"\u30BF\u30FC\u30B2\u30C3\u30C8\u30FB\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u3078\u306E\u63A5\u7D9A\u306B\u6210\u529F\u3057\u307E\u3057\u305F\u3002", null, null });
@@ -1013,10 +1013,10 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 					contents[index] = (new String[] {"\u30D5\u30A1\u30A4\u30EB\u306B\u30D1\u30B9\u304A\u3088\u3073\u5217\u5B9A\u7FA9\u3092\u4FDD\u7BA1\u3059\u308B", null, null });
 					break;
 				case 310:
-					contents[index] = (new String[] {"XML \u8868\u95A2\u6570 \\\"{0}\\\" \u306F\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
+					contents[index] = (new String[] {"XML \u8868\u95A2\u6570 \"{0}\" \u306F\u6B63\u5E38\u306B\u4F5C\u6210\u3055\u308C\u307E\u3057\u305F\u3002", null, null });
 					break;
 				case 311:
-					contents[index] = (new String[] {"XML \u8868\u95A2\u6570 \\\"{0}\\\" \u3092\u4F5C\u6210\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
+					contents[index] = (new String[] {"XML \u8868\u95A2\u6570 \"{0}\" \u3092\u4F5C\u6210\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });
 					break;
 				case 312:
 					contents[index] = (new String[] {"XML \u8868\u95A2\u6570\u3092\u4F5C\u6210\u3067\u304D\u307E\u305B\u3093\u3067\u3057\u305F\u3002", null, null });

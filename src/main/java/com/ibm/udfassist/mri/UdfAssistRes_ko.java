@@ -591,10 +591,10 @@ public class UdfAssistRes_ko extends UdfAssistRes {
 					// The escaped backslash-quote pairs are part of the stored string, so they
 					// reach whatever formats it as literal backslash-quote characters around the
 					// name.
-					contents[row] = new String[] { "\\\"{0}\\\" WebSphere MQ 테이블 함수가 작성되었습니다.", null, null };
+					contents[row] = new String[] { "\"{0}\" WebSphere MQ 테이블 함수가 작성되었습니다.", null, null };
 					break;
 				case 175 :
-					contents[row] = new String[] { "\\\"{0}\\\" WebSphere MQ 테이블 함수가 작성되지 않았습니다.", null, null };
+					contents[row] = new String[] { "\"{0}\" WebSphere MQ 테이블 함수가 작성되지 않았습니다.", null, null };
 					break;
 				case 176 :
 					contents[row] = new String[] { "상응하는 테이블 뷰가 작성되지 않았습니다.", null, null };
@@ -603,10 +603,10 @@ public class UdfAssistRes_ko extends UdfAssistRes {
 					contents[row] = new String[] { "상응하는 테이블 뷰가 작성되었습니다.", null, null };
 					break;
 				case 178 :
-					contents[row] = new String[] { "\\\"{0}\\\" 테이블 뷰가 작성되지 않았습니다.", null, null };
+					contents[row] = new String[] { "\"{0}\" 테이블 뷰가 작성되지 않았습니다.", null, null };
 					break;
 				case 179 :
-					contents[row] = new String[] { "\\\"{0}\\\" 테이블 뷰가 작성되었습니다.", null, null };
+					contents[row] = new String[] { "\"{0}\" 테이블 뷰가 작성되었습니다.", null, null };
 					break;
 
 				case 180 :
@@ -622,10 +622,10 @@ public class UdfAssistRes_ko extends UdfAssistRes {
 					contents[row] = new String[] { "파일에 컬럼 정의 또는 컬럼 데이터 형식에 대한 정보가 없습니다.", null, null };
 					break;
 				case 184 :
-					contents[row] = new String[] { "컬럼 정의가 \\\"{0}\\\" 파일에 저장되었습니다.", null, null };
+					contents[row] = new String[] { "컬럼 정의가 \"{0}\" 파일에 저장되었습니다.", null, null };
 					break;
 				case 185 :
-					contents[row] = new String[] { "컬럼 정의가 \\\"{0}\\\" 파일에 저장되지 않았습니다.", null, null };
+					contents[row] = new String[] { "컬럼 정의가 \"{0}\" 파일에 저장되지 않았습니다.", null, null };
 					break;
 				case 186 :
 					contents[row] = new String[] { "WebSphere MQ 메시지를 구문 분석 중 오류가 발생했습니다.", null, null };
@@ -634,10 +634,10 @@ public class UdfAssistRes_ko extends UdfAssistRes {
 					contents[row] = new String[] { "다음 오류가 발생했습니다.", null, null };
 					break;
 				case 188 :
-					contents[row] = new String[] { "\\\"{0}\\\" 파일의 형식이 올바르지 않습니다.", null, null };
+					contents[row] = new String[] { "\"{0}\" 파일의 형식이 올바르지 않습니다.", null, null };
 					break;
 				case 189 :
-					contents[row] = new String[] { "\\\"{0}\\\" 파일이 없습니다.", null, null };
+					contents[row] = new String[] { "\"{0}\" 파일이 없습니다.", null, null };
 					break;
 				case 190 :
 					contents[row] = new String[] { "컬럼 정의가 추가되었습니다.", null, null };
@@ -657,7 +657,7 @@ public class UdfAssistRes_ko extends UdfAssistRes {
 				case 195 :
 					// This row also carries a "{0}" placeholder, here standing for the invalid
 					// option.
-					contents[row] = new String[] { "오류, \\\"{0}\\\" 옵션이 올바르지 않습니다.", null, null };
+					contents[row] = new String[] { "오류, \"{0}\" 옵션이 올바르지 않습니다.", null, null };
 					break;
 
 				case 196 :
@@ -1021,10 +1021,10 @@ public class UdfAssistRes_ko extends UdfAssistRes {
 					contents[row] = new String[] { "경로 및 컬럼 정의를 파일에 저장", null, null };
 					break;
 				case 310 :
-					contents[row] = new String[] { "\\\"{0}\\\" XML 테이블 함수가 작성되었습니다.", null, null };
+					contents[row] = new String[] { "\"{0}\" XML 테이블 함수가 작성되었습니다.", null, null };
 					break;
 				case 311 :
-					contents[row] = new String[] { "\\\"{0}\\\" XML 테이블 함수가 작성되지 않았습니다.", null, null };
+					contents[row] = new String[] { "\"{0}\" XML 테이블 함수가 작성되지 않았습니다.", null, null };
 					break;
 				case 312 :
 					contents[row] = new String[] { "XML 테이블 함수가 작성되지 않았습니다.", null, null };

@@ -209,31 +209,31 @@ public class UdfAssistRes_no extends UdfAssistRes {
 				case 171 + baseOffset: contents[index] =  new String[] {"WebSphere MQ-k\u00f8meldinger er lest.", null, null}; break;
 				case 172 + baseOffset: contents[index] =  new String[] {"Kunne ikke opprette tabellfunksjon for WebSphere MQ.", null, null}; break;
 				case 173 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for WebSphere MQ er opprettet.", null, null}; break;
-				// The Java literal \\\" yields a backslash followed by a quote in the stored text,
+				// The Java literal \" yields a backslash followed by a quote in the stored text,
 				// so the text itself contains \"{0}\" around the placeholder. Keep the same form
 				// in every entry that quotes {0}.
-				case 174 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for WebSphere MQ \\\"{0}\\\" ble opprettet.", null, null}; break;
-				case 175 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for WebSphere MQ \\\"{0}\\\" ble ikke opprettet.", null, null}; break;
+				case 174 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for WebSphere MQ \"{0}\" ble opprettet.", null, null}; break;
+				case 175 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for WebSphere MQ \"{0}\" ble ikke opprettet.", null, null}; break;
 				case 176 + baseOffset: contents[index] =  new String[] {"Det samsvarende tabellutsnittet kunne ikke opprettes.", null, null}; break;
 				case 177 + baseOffset: contents[index] =  new String[] {"Det samsvarende tabellutsnittet ble opprettet.", null, null}; break;
-				case 178 + baseOffset: contents[index] =  new String[] {"Kunne ikke opprette tabellutsnittet \\\"{0}\\\".", null, null}; break;
-				case 179 + baseOffset: contents[index] =  new String[] {"Tabellutsnittet \\\"{0}\\\" er opprettet.", null, null}; break;
+				case 178 + baseOffset: contents[index] =  new String[] {"Kunne ikke opprette tabellutsnittet \"{0}\".", null, null}; break;
+				case 179 + baseOffset: contents[index] =  new String[] {"Tabellutsnittet \"{0}\" er opprettet.", null, null}; break;
 				case 180 + baseOffset: contents[index] =  new String[] {"Fors\u00f8k p\u00e5 \u00e5 vise eksempel p\u00e5 en WebSphere MQ-melding mislyktes.", null, null}; break;
 				case 181 + baseOffset: contents[index] =  new String[] {"Fors\u00f8k p\u00e5 \u00e5 bygge eksempel p\u00e5 resultatdata mislyktes.", null, null}; break;
 				case 182 + baseOffset: contents[index] =  new String[] {"Fors\u00f8k p\u00e5 \u00e5 lese kolonnedataformat og definisjoner fra en fil mislyktes.", null, null}; break;
 				case 183 + baseOffset: contents[index] =  new String[] {"Filen mangler informasjon for kolonnedefinisjoner eller kolonnedataformat.", null, null}; break;
-				case 184 + baseOffset: contents[index] =  new String[] {"Kolonnedefinisjoner ble lagret i filen \\\"{0}\\\".", null, null}; break;
-				case 185 + baseOffset: contents[index] =  new String[] {"Kolonnedefinisjoner kunne ikke lagres i filen \\\"{0}\\\".", null, null}; break;
+				case 184 + baseOffset: contents[index] =  new String[] {"Kolonnedefinisjoner ble lagret i filen \"{0}\".", null, null}; break;
+				case 185 + baseOffset: contents[index] =  new String[] {"Kolonnedefinisjoner kunne ikke lagres i filen \"{0}\".", null, null}; break;
 				case 186 + baseOffset: contents[index] =  new String[] {"Det oppstod en feil under analysering av WebSphere MQ-meldingene.", null, null}; break;
 				case 187 + baseOffset: contents[index] =  new String[] {"F\u00f8lgende feil oppstod:", null, null}; break;
-				case 188 + baseOffset: contents[index] =  new String[] {"Formatet p\u00e5 filen  \\\"{0}\\\" er ugyldig.", null, null}; break;
-				case 189 + baseOffset: contents[index] =  new String[] {"Fant ikke filen \\\"{0}\\\".", null, null}; break;
+				case 188 + baseOffset: contents[index] =  new String[] {"Formatet p\u00e5 filen  \"{0}\" er ugyldig.", null, null}; break;
+				case 189 + baseOffset: contents[index] =  new String[] {"Fant ikke filen \"{0}\".", null, null}; break;
 				case 190 + baseOffset: contents[index] =  new String[] {"Kolonnedefinisjon ble tilf\u00f8yd p\u00e5 riktig m\u00e5te.", null, null}; break;
 				case 191 + baseOffset: contents[index] =  new String[] {"Utsnittskommentar ble tilf\u00f8yd p\u00e5 riktig m\u00e5te.", null, null}; break;
 				case 192 + baseOffset: contents[index] =  new String[] {"Utsnittskommentar ble ikke tilf\u00f8yd.", null, null}; break;
 				case 193 + baseOffset: contents[index] =  new String[] {"Kommentar til brukerdefinert funksjon (UDF) ble tilf\u00f8yd p\u00e5 riktig m\u00e5te.", null, null}; break;
 				case 194 + baseOffset: contents[index] =  new String[] {"Kommentar til brukerdefinert funksjon (UDF) ble ikke tilf\u00f8yd.", null, null}; break;
-				case 195 + baseOffset: contents[index] =  new String[] {"Feil, alternativ \\\"{0}\\\" er ugyldig.", null, null}; break;
+				case 195 + baseOffset: contents[index] =  new String[] {"Feil, alternativ \"{0}\" er ugyldig.", null, null}; break;
 				case 196 + baseOffset: contents[index] =  new String[] {"Tilkobling til m\u00e5ldatabase var vellykket.", null, null}; break;
 				case 197 + baseOffset: contents[index] =  new String[] {"Tilkobling til OLE DB-formidler var vellykket.", null, null}; break;
 				case 198 + baseOffset: contents[index] =  new String[] {"Tilkobling til m\u00e5ldatabase mislyktes.", null, null}; break;
@@ -348,8 +348,8 @@ public class UdfAssistRes_no extends UdfAssistRes {
 				case 307 + baseOffset: contents[index] =  new String[] {"Kommentar", null, null}; break;
 				case 308 + baseOffset: contents[index] =  new String[] {"Utf\u00f8r XSL-transformering p\u00e5 XML-dokumentet", null, null}; break;
 				case 309 + baseOffset: contents[index] =  new String[] {"Lagre banene og kolonnedefinisjonene i en fil", null, null}; break;
-				case 310 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for XML \\\"{0}\\\" ble opprettet p\u00e5 riktig m\u00e5te.", null, null}; break;
-				case 311 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for XML \\\"{0}\\\" ble ikke opprettet.", null, null}; break;
+				case 310 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for XML \"{0}\" ble opprettet p\u00e5 riktig m\u00e5te.", null, null}; break;
+				case 311 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for XML \"{0}\" ble ikke opprettet.", null, null}; break;
 				case 312 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for XML kunne ikke opprettes.", null, null}; break;
 				case 313 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for XML ble opprettet p\u00e5 riktig m\u00e5te.", null, null}; break;
 				case 314 + baseOffset: contents[index] =  new String[] {"Kunne ikke trekke ut data fra XML-dokumentet.", null, null}; break;

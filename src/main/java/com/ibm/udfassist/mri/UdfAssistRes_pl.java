@@ -910,16 +910,16 @@ public class UdfAssistRes_pl extends UdfAssistRes
                      "Funkcja tabelowa WebSphere MQ zosta\u0142a utworzona pomy\u015blnie.",
                      null, null};
              break;
-         // The \\\" in the source gives a backslash followed by a double quote in the runtime
+         // The \" in the source gives a backslash followed by a double quote in the runtime
          // string. Both characters are kept around the {0} placeholder.
          case 174: contents[index] = new
              String[]{
-                     "Funkcja tabelowa WebSphere MQ \\\"{0}\\\" zosta\u0142a utworzona pomy\u015blnie.",
+                     "Funkcja tabelowa WebSphere MQ \"{0}\" zosta\u0142a utworzona pomy\u015blnie.",
                      null, null};
              break;
          case 175: contents[index] = new
              String[]{
-                     "Nie mo\u017cna utworzy\u0107 funkcji tabelowej WebSphere MQ \\\"{0}\\\".",
+                     "Nie mo\u017cna utworzy\u0107 funkcji tabelowej WebSphere MQ \"{0}\".",
                      null, null};
              break;
          case 176: contents[index] = new
@@ -934,12 +934,12 @@ public class UdfAssistRes_pl extends UdfAssistRes
              break;
          case 178: contents[index] = new
              String[]{
-                     "Nie mo\u017cna utworzy\u0107 widoku tabeli \\\"{0}\\\".",
+                     "Nie mo\u017cna utworzy\u0107 widoku tabeli \"{0}\".",
                      null, null};
              break;
          case 179: contents[index] = new
              String[]{
-                     "Widok tabeli \\\"{0}\\\" zosta\u0142 utworzony pomy\u015blnie.",
+                     "Widok tabeli \"{0}\" zosta\u0142 utworzony pomy\u015blnie.",
                      null, null};
              break;
          case 180: contents[index] = new
@@ -964,12 +964,12 @@ public class UdfAssistRes_pl extends UdfAssistRes
              break;
          case 184: contents[index] = new
              String[]{
-                     "Definicje kolumn zosta\u0142y pomy\u015blnie zapisane w pliku \\\"{0}\\\".",
+                     "Definicje kolumn zosta\u0142y pomy\u015blnie zapisane w pliku \"{0}\".",
                      null, null};
              break;
          case 185: contents[index] = new
              String[]{
-                     "Nie mo\u017cna zapisa\u0107 definicji kolumn w pliku \\\"{0}\\\".",
+                     "Nie mo\u017cna zapisa\u0107 definicji kolumn w pliku \"{0}\".",
                      null, null};
              break;
          case 186: contents[index] = new
@@ -984,12 +984,12 @@ public class UdfAssistRes_pl extends UdfAssistRes
              break;
          case 188: contents[index] = new
              String[]{
-                     "Format pliku \\\"{0}\\\" jest niepoprawny.",
+                     "Format pliku \"{0}\" jest niepoprawny.",
                      null, null};
              break;
          case 189: contents[index] = new
              String[]{
-                     "Nie znaleziono pliku \\\"{0}\\\".",
+                     "Nie znaleziono pliku \"{0}\".",
                      null, null};
              break;
          case 190: contents[index] = new
@@ -1019,7 +1019,7 @@ public class UdfAssistRes_pl extends UdfAssistRes
              break;
          case 195: contents[index] = new
              String[]{
-                     "B\u0142\u0105d, opcja \\\"{0}\\\" jest niepoprawna.",
+                     "B\u0142\u0105d, opcja \"{0}\" jest niepoprawna.",
                      null, null};
              break;
          case 196: contents[index] = new
@@ -1602,16 +1602,16 @@ public class UdfAssistRes_pl extends UdfAssistRes
                      "Zapisz w pliku \u015bcie\u017cki i definicje kolumn",
                      null, null};
              break;
-         // This entry uses the same \\\"{0}\\\" form as the MQ messages. The placeholder keeps a
+         // This entry uses the same \"{0}\" form as the MQ messages. The placeholder keeps a
          // backslash-quote on each side.
          case 310: contents[index] = new 
              String[]{
-                    "Funkcja tabelowa XML \\\"{0}\\\" zosta\u0142a utworzona pomy\u015blnie.",
+                    "Funkcja tabelowa XML \"{0}\" zosta\u0142a utworzona pomy\u015blnie.",
                      null, null};
              break;
          case 311: contents[index] = new 
              String[]{
-                    "Nie mo\u017cna utworzy\u0107 funkcji tabelowej XML \\\"{0}\\\".",
+                    "Nie mo\u017cna utworzy\u0107 funkcji tabelowej XML \"{0}\".",
                      null, null};
              break;
          case 312: contents[index] = new

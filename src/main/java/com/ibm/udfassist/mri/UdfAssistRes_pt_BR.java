@@ -963,16 +963,16 @@ public class UdfAssistRes_pt_BR extends UdfAssistRes {
         null,
         null};
         break;
-      // In Java source, `\\\"` is a backslash escape followed by a quote escape. The stored string
+      // In Java source, `\"` is a backslash escape followed by a quote escape. The stored string
       // therefore contains `\"` around `{0}`: a literal backslash, then a double quote, at both
       // ends.
       case baseOffset +  174:  contents[index] = new String [] {
-        "A fun\u00e7\u00e3o de tabela do WebSphere MQ \\\"{0}\\\" foi criada com \u00eaxito.",
+        "A fun\u00e7\u00e3o de tabela do WebSphere MQ \"{0}\" foi criada com \u00eaxito.",
         null,
         null};
         break;
       case baseOffset +  175:  contents[index] = new String [] {
-        "A fun\u00e7\u00e3o de tabela do WebSphere MQ \\\"{0}\\\" n\u00e3o p\u00f4de ser "
+        "A fun\u00e7\u00e3o de tabela do WebSphere MQ \"{0}\" n\u00e3o p\u00f4de ser "
         + "criada.",
         null,
         null};
@@ -988,11 +988,11 @@ public class UdfAssistRes_pt_BR extends UdfAssistRes {
         null};
         break;
       case baseOffset +  178:  contents[index] = new String [] {
-        "A exibi\u00e7\u00e3o da tabela  \\\"{0}\\\" n\u00e3o p\u00f4de ser criada.",        null,
+        "A exibi\u00e7\u00e3o da tabela  \"{0}\" n\u00e3o p\u00f4de ser criada.",        null,
         null};
         break;
       case baseOffset +  179:  contents[index] = new String [] {
-        "A exibi\u00e7\u00e3o da tabela \\\"{0}\\\" foi criada com sucesso.",        null,
+        "A exibi\u00e7\u00e3o da tabela \"{0}\" foi criada com sucesso.",        null,
         null};
         break;
       case baseOffset +  180:  contents[index] = new String [] {
@@ -1018,13 +1018,13 @@ public class UdfAssistRes_pt_BR extends UdfAssistRes {
         break;
       case baseOffset +  184:  contents[index] = new String [] {
         "As defini\u00e7\u00f5es da coluna foram salvas com sucesso para "
-        + "o arquivo \\\"{0}\\\".",
+        + "o arquivo \"{0}\".",
         null,
         null};
         break;
       case baseOffset +  185:  contents[index] = new String [] {
         "As defini\u00e7\u00f5es da coluna n\u00e3o foram salvas no arquivo "
-        + "\\\"{0}\\\".",
+        + "\"{0}\".",
         null,
         null};
         break;
@@ -1038,15 +1038,15 @@ public class UdfAssistRes_pt_BR extends UdfAssistRes {
         null,
         null};
         break;
-      // The placeholder text here follows the same `\\\"{0}\\\"` form as entries 174 to 185, so
+      // The placeholder text here follows the same `\"{0}\"` form as entries 174 to 185, so
       // every message with an argument has the same quoting. Entry 195 does as well.
       case baseOffset +  188:  contents[index] = new String [] {
-        "O formato do arquivo \\\"{0}\\\" \u00e9 inv\u00e1lido.",
+        "O formato do arquivo \"{0}\" \u00e9 inv\u00e1lido.",
         null,
         null};
         break;
       case baseOffset +  189:  contents[index] = new String [] {
-        "Arquivo \\\"{0}\\\" n\u00e3o foi encontrado.",
+        "Arquivo \"{0}\" n\u00e3o foi encontrado.",
         null,
         null};
         break;
@@ -1076,7 +1076,7 @@ public class UdfAssistRes_pt_BR extends UdfAssistRes {
         null};
         break;
       case baseOffset +  195:  contents[index] = new String [] {
-        "Erro, a op\u00e7\u00e3o \\\"{0}\\\" \u00e9 inv\u00e1lida.",
+        "Erro, a op\u00e7\u00e3o \"{0}\" \u00e9 inv\u00e1lida.",
         null,
         null};
         break;
@@ -1691,12 +1691,12 @@ public class UdfAssistRes_pt_BR extends UdfAssistRes {
         null};
         break;
       case baseOffset +  310:  contents[index] = new String [] {
-        "A fun\u00e7\u00e3o da tabela XML \\\"{0}\\\" foi criada com \u00eaxito.",
+        "A fun\u00e7\u00e3o da tabela XML \"{0}\" foi criada com \u00eaxito.",
         null,
         null};
         break;
       case baseOffset +  311:  contents[index] = new String [] {
-        "A fun\u00e7\u00e3o da tabela XML \\\"{0}\\\" n\u00e3o p\u00f4de ser criada.",
+        "A fun\u00e7\u00e3o da tabela XML \"{0}\" n\u00e3o p\u00f4de ser criada.",
         null,
         null};
         break;

@@ -853,12 +853,12 @@ public class UdfAssistRes_ru extends UdfAssistRes
 
                 case 174:
         			contents[baseOffset + index] = new String[]{
-						"Табличная функция WebSphere MQ \\\"{0}\\\" создана успешно.", null, null};
+						"Табличная функция WebSphere MQ \"{0}\" создана успешно.", null, null};
 					break;
 			        				                    
                 case 175:
                 	contents[baseOffset + index] = new String[]{
-						"Не удалось создать табличную функцию WebSphere MQ \\\"{0}\\\".", null, null};
+						"Не удалось создать табличную функцию WebSphere MQ \"{0}\".", null, null};
                 	break;
 
                 case 176:
@@ -873,12 +873,12 @@ public class UdfAssistRes_ru extends UdfAssistRes
 
                 case 178:
                 	contents[baseOffset + index] = new String[]{
-						"Не удалось создать производную таблицу \\\"{0}\\\".", null, null};
+						"Не удалось создать производную таблицу \"{0}\".", null, null};
                 	break;
 
                 case 179:
                 	contents[baseOffset + index] = new String[]{
-						"Производная таблица \\\"{0}\\\" создана успешно.", null, null};
+						"Производная таблица \"{0}\" создана успешно.", null, null};
                 	break;
 
                 case 180:
@@ -903,12 +903,12 @@ public class UdfAssistRes_ru extends UdfAssistRes
 			        				                    
 				case 184:
 					contents[baseOffset + index] = new String[]{
-						"Определения столбцов успешно сохранены в файле \\\"{0}\\\".", null, null};
+						"Определения столбцов успешно сохранены в файле \"{0}\".", null, null};
 					break;
 
 				case 185:
 					contents[baseOffset + index] = new String[]{
-						"Определения столбцов не удалось сохранить в файле \\\"{0}\\\".", null, null};
+						"Определения столбцов не удалось сохранить в файле \"{0}\".", null, null};
 					break;
 
 				case 186:
@@ -923,12 +923,12 @@ public class UdfAssistRes_ru extends UdfAssistRes
 
 				case 188:
 					contents[baseOffset + index] = new String[]{
-						"Недопустимый формат файла \\\"{0}\\\".", null, null};
+						"Недопустимый формат файла \"{0}\".", null, null};
 					break;
 
 				case 189:
 					contents[baseOffset + index] = new String[]{
-						"Файл \\\"{0}\\\" не найден.", null, null};
+						"Файл \"{0}\" не найден.", null, null};
 					break;
 
 				case 190:
@@ -958,7 +958,7 @@ public class UdfAssistRes_ru extends UdfAssistRes
 
 				case 195:
 					contents[baseOffset + index] = new String[]{
-						"Ошибка: недопустимая опция \\\"{0}\\\".", null, null};
+						"Ошибка: недопустимая опция \"{0}\".", null, null};
 					break;
 
 				case 196:
@@ -1482,12 +1482,12 @@ public class UdfAssistRes_ru extends UdfAssistRes
 
                 case 310:
         			contents[baseOffset + index] = new String[]{
-						"Табличная функция XML \\\"{0}\\\" создана успешно.", null, null};
+						"Табличная функция XML \"{0}\" создана успешно.", null, null};
 					break;
 
                 case 311:
         			contents[baseOffset + index] = new String[]{
-						"Не удалось создать табличную функцию XML \\\"{0}\\\".", null, null};
+						"Не удалось создать табличную функцию XML \"{0}\".", null, null};
 					break;
 
                 case 312:

@@ -226,32 +226,32 @@ public class UdfAssistRes_zh_TW extends UdfAssistRes{
 	            case baseOffset+ 171: contents[i] = new String[] { "\u5DF2\u9806\u5229\u8B80\u53D6 WebSphere MQ \u4F47\u5217\u8A0A\u606F\u3002", null, null }; break;
 	            case baseOffset+ 172: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578\u3002", null, null }; break;
 	            case baseOffset+ 173: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578\u3002", null, null }; break;
-	            // In Java source, \\\" yields a backslash followed by a double quote. The stored
+	            // In Java source, \" yields a backslash followed by a double quote. The stored
 	            // text therefore contains a literal backslash before each quote mark around {0}.
 	            // The same form appears in every entry that wraps {0} in quotes, here and at 174,
 	            // 175, 178, 179, 184, 185, 188, 189, 195, 310 and 311.
-	            case baseOffset+ 174: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578 \\\"{0}\\\"\u3002", null, null }; break;
-	            case baseOffset+ 175: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578 \\\"{0}\\\"\u3002", null, null }; break;
+	            case baseOffset+ 174: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578 \"{0}\"\u3002", null, null }; break;
+	            case baseOffset+ 175: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578 \"{0}\"\u3002", null, null }; break;
 	            case baseOffset+ 176: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB\u76F8\u5C0D\u61C9\u7684\u8868\u683C\u6982\u7565\u8868\u3002", null, null }; break;
 	            case baseOffset+ 177: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB\u76F8\u5C0D\u61C9\u7684\u8868\u683C\u6982\u7565\u8868\u3002", null, null }; break;
-	            case baseOffset+ 178: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB\u8868\u683C\u6982\u7565\u8868 \\\"{0}\\\"\u3002", null, null }; break;
-	            case baseOffset+ 179: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB\u8868\u683C\u6982\u7565\u8868 \\\"{0}\\\"\u3002", null, null }; break;
+	            case baseOffset+ 178: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB\u8868\u683C\u6982\u7565\u8868 \"{0}\"\u3002", null, null }; break;
+	            case baseOffset+ 179: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB\u8868\u683C\u6982\u7565\u8868 \"{0}\"\u3002", null, null }; break;
 	            case baseOffset+ 180: contents[i] = new String[] { "\u5617\u8A66\u986F\u793A\u7BC4\u4F8B WebSphere MQ \u8A0A\u606F\u5931\u6557\u3002", null, null }; break;
 	            case baseOffset+ 181: contents[i] = new String[] { "\u5617\u8A66\u5EFA\u7F6E\u7BC4\u4F8B\u7D50\u679C\u8CC7\u6599\u5931\u6557\u3002", null, null }; break;
 	            case baseOffset+ 182: contents[i] = new String[] { "\u5617\u8A66\u5F9E\u6A94\u6848\u8B80\u53D6\u76F4\u6B04\u8CC7\u6599\u683C\u5F0F\u53CA\u5B9A\u7FA9\u5931\u6557\u3002", null, null }; break;
 	            case baseOffset+ 183: contents[i] = new String[] { "\u8A72\u6A94\u6848\u907A\u5931\u76F4\u6B04\u5B9A\u7FA9\u6216\u76F4\u6B04\u8CC7\u6599\u683C\u5F0F\u8CC7\u8A0A\u3002", null, null }; break;
-	            case baseOffset+ 184: contents[i] = new String[] { "\u9806\u5229\u5C07\u76F4\u6B04\u5B9A\u7FA9\u5132\u5B58\u81F3\u6A94\u6848 \\\"{0}\\\" \u4E2D\u3002", null, null }; break;
-	            case baseOffset+ 185: contents[i] = new String[] { "\u7121\u6CD5\u5C07\u76F4\u6B04\u5B9A\u7FA9\u5132\u5B58\u5230\u6A94\u6848 \\\"{0}\\\"\u3002", null, null }; break;
+	            case baseOffset+ 184: contents[i] = new String[] { "\u9806\u5229\u5C07\u76F4\u6B04\u5B9A\u7FA9\u5132\u5B58\u81F3\u6A94\u6848 \"{0}\" \u4E2D\u3002", null, null }; break;
+	            case baseOffset+ 185: contents[i] = new String[] { "\u7121\u6CD5\u5C07\u76F4\u6B04\u5B9A\u7FA9\u5132\u5B58\u5230\u6A94\u6848 \"{0}\"\u3002", null, null }; break;
 	            case baseOffset+ 186: contents[i] = new String[] { "\u5256\u6790 WebSphere MQ \u8A0A\u606F\u6642\u767C\u751F\u4E00\u500B\u932F\u8AA4\u3002", null, null }; break;
 	            case baseOffset+ 187: contents[i] = new String[] { "\u767C\u751F\u4E0B\u5217\u932F\u8AA4\uFF1A", null, null }; break;
-	            case baseOffset+ 188: contents[i] = new String[] { "\u6A94\u6848 \\\"{0}\\\" \u7684\u683C\u5F0F\u7121\u6548\u3002", null, null }; break;
-	            case baseOffset+ 189: contents[i] = new String[] { "\u627E\u4E0D\u5230\u6A94\u6848 \\\"{0}\\\"\u3002", null, null }; break;
+	            case baseOffset+ 188: contents[i] = new String[] { "\u6A94\u6848 \"{0}\" \u7684\u683C\u5F0F\u7121\u6548\u3002", null, null }; break;
+	            case baseOffset+ 189: contents[i] = new String[] { "\u627E\u4E0D\u5230\u6A94\u6848 \"{0}\"\u3002", null, null }; break;
 	            case baseOffset+ 190: contents[i] = new String[] { "\u5DF2\u9806\u5229\u65B0\u589E\u76F4\u6B04\u5B9A\u7FA9\u3002", null, null }; break;
 	            case baseOffset+ 191: contents[i] = new String[] { "\u5DF2\u9806\u5229\u65B0\u589E\u6982\u7565\u8868\u8A3B\u89E3\u3002", null, null }; break;
 	            case baseOffset+ 192: contents[i] = new String[] { "\u7121\u6CD5\u65B0\u589E\u6982\u7565\u8868\u8A3B\u89E3\u3002", null, null }; break;
 	            case baseOffset+ 193: contents[i] = new String[] { "\u5DF2\u9806\u5229\u65B0\u589E UDF \u8A3B\u89E3\u3002", null, null }; break;
 	            case baseOffset+ 194: contents[i] = new String[] { "\u7121\u6CD5\u65B0\u589E UDF \u8A3B\u89E3\u3002", null, null }; break;
-	            case baseOffset+ 195: contents[i] = new String[] { "\u932F\u8AA4\uFF0C\u9078\u9805 \\\"{0}\\\" \u7121\u6548\u3002", null, null }; break;
+	            case baseOffset+ 195: contents[i] = new String[] { "\u932F\u8AA4\uFF0C\u9078\u9805 \"{0}\" \u7121\u6548\u3002", null, null }; break;
 	            case baseOffset+ 196: contents[i] = new String[] { "\u5DF2\u9806\u5229\u9023\u63A5\u5230\u76EE\u6A19\u8CC7\u6599\u5EAB\u3002", null, null }; break;
 	            case baseOffset+ 197: contents[i] = new String[] { "\u5DF2\u9806\u5229\u9023\u63A5\u5230 OLE DB \u63D0\u4F9B\u8005\u3002", null, null }; break;
 	            case baseOffset+ 198: contents[i] = new String[] { "\u7121\u6CD5\u9023\u63A5\u5230\u76EE\u6A19\u8CC7\u6599\u5EAB\u3002", null, null }; break;
@@ -371,8 +371,8 @@ public class UdfAssistRes_zh_TW extends UdfAssistRes{
 	            case baseOffset+ 307: contents[i] = new String[] { "\u8A3B\u89E3", null, null }; break;
 	            case baseOffset+ 308: contents[i] = new String[] { "\u5728 XML \u6587\u4EF6\u4E0A\u57F7\u884C XSL \u8F49\u63DB", null, null }; break;
 	            case baseOffset+ 309: contents[i] = new String[] { "\u5C07\u8DEF\u5F91\u548C\u76F4\u6B04\u5B9A\u7FA9\u5132\u5B58\u5230\u6A94\u6848\u4E2D", null, null }; break;
-	            case baseOffset+ 310: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB XML \u8868\u683C\u51FD\u6578 \\\"{0}\\\"\u3002", null, null }; break;
-	            case baseOffset+ 311: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB XML \u8868\u683C\u51FD\u6578 \\\"{0}\\\"\u3002", null, null }; break;
+	            case baseOffset+ 310: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB XML \u8868\u683C\u51FD\u6578 \"{0}\"\u3002", null, null }; break;
+	            case baseOffset+ 311: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB XML \u8868\u683C\u51FD\u6578 \"{0}\"\u3002", null, null }; break;
 	            case baseOffset+ 312: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB XML \u8868\u683C\u51FD\u6578\u3002", null, null }; break;
 	            case baseOffset+ 313: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB XML \u8868\u683C\u51FD\u6578\u3002", null, null }; break;
 	            case baseOffset+ 314: contents[i] = new String[] { "\u7121\u6CD5\u5F9E XML \u6587\u4EF6\u53D6\u51FA\u8CC7\u6599\u3002", null, null }; break;

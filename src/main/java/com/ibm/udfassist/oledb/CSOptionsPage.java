@@ -201,7 +201,7 @@ public class CSOptionsPage extends SmartGuidePage implements ActionListener,
 
         // Add the JScrollPane for the properties
         AssistManager.setGridBagConstraints(oGBC, 0, 0, GridBagConstraints.REMAINDER,
-                GridBagConstraints.REMAINDER, GridBagConstraints.BOTH, insetsText,
+                1, GridBagConstraints.BOTH, insetsText,
                 GridBagConstraints.NORTHWEST, 1.0, 1.0);
         // The table fills the whole first row and takes all extra space in both directions.
         pnlContainer.add(tblProperties.getScrollPane(), oGBC);

@@ -620,6 +620,7 @@ public class OledbInfo
                      
             dataVector.addElement(rowVector);
          }
+         rs.close();
          
          new MsgBox(newFrame, UdfAssistRes.getString(346), 
                     dataVector, headerVector);
@@ -738,6 +739,7 @@ public class OledbInfo
 
             dataVector.addElement(rowVector);
          }
+         rs.close();
          
          new MsgBox(newFrame, UdfAssistRes.getString(346), 
                     dataVector, headerVector);

@@ -114,12 +114,19 @@ public class TestDriver
         else if (cntl == btnOledbConString)
         {
             OledbCSWizard wizard;
-            String filename = null;
             // The wizard's message text comes from the resource bundle rather than a literal
             // string.
             String msg = UdfAssistRes.getString(387);
-            // The file name given to the wizard is null.
-            wizard = new OledbCSWizard(this, msg, true, filename);
+            // The wizard lists the providers of the database it is given.
+            try
+            {
+                con = DBMgr.connectToDB("jdbc:db2:sample", null, null);
+            }
+            catch (Exception exc)
+            {
+                exc.printStackTrace();
+            }
+            wizard = new OledbCSWizard(this, msg, true, con);
         }
         else if (cntl == btnClose)
         {

@@ -475,10 +475,10 @@ public class XMLColumnPage extends SmartGuidePage implements ActionListener, Tab
 	    else if (command == bChange) 
 	    {
 	      int row = columnTable.getSelectedRow(); //row to be changed  
-	 	  // This edits the stored row in place: the XPath moves from first to last, giving {name,
-	 	  // SQLType, xpath}, the order the dialog expects. The dialog's result comes back through
+	 	  // The dialog edits a copy of the stored row with the XPath moved from first to last,
+	 	  // giving {name, SQLType, xpath}, the order it expects. The result comes back through
 	 	  // changeRow, which reads it as {xpath, SQLType, name}.
-	 	  Vector v1 = (Vector) rows.elementAt(row);	
+	 	  Vector v1 = new Vector((Vector) rows.elementAt(row));	
 		  Object xpath = v1.firstElement();
 		  v1.add(xpath);
 		  v1.removeElementAt(0);

@@ -113,6 +113,8 @@ public class XMLWizardMgr extends WizardMgr {
 		statusMsg = new StringBuffer();
 		closeConnection = false;
 		userInfoCon = null;
+		// A caller-supplied connection gets this auto-commit setting back after the build
+		if (dbConn != null) autoCommit = DBMgr.executeGetAutoCommit(dbConn);
 		
 		// When the information is present, the connection is opened before the wizard is shown, so
 		// a failed login returns ERROR without displaying any pages.
@@ -188,7 +190,7 @@ public class XMLWizardMgr extends WizardMgr {
 			}
 						
 			// A connection opened by this class is closed. A caller-supplied connection gets back
-			// the auto-commit setting saved when it was first used.
+			// the auto-commit setting it had when the wizard started.
 			if (closeConnection) {
 				DBMgr.close(info.getConnection());
 				info.setConnection(null);
@@ -345,12 +347,10 @@ public class XMLWizardMgr extends WizardMgr {
     	Connection con = null;
     	String msg;
     	
-    	// For a caller-supplied connection, the existing auto-commit value is saved in autoCommit,
-    	// and auto-commit is switched off so the build can be committed or rolled back as one
-    	// unit.
+    	// For a caller-supplied connection, auto-commit is switched off so the build can be
+    	// committed or rolled back as one unit; runWizard saved the setting to restore.
     	if (this.dbConn != null) {
-    		// Turn off AutoCommit, but remember the current setting for restoring later
-			autoCommit = DBMgr.executeGetAutoCommit(dbConn);		
+    		// Turn off AutoCommit
 	    	msg = DBMgr.executeSetAutoCommit(dbConn, false);		
 	    	if (msg != null) {
 	    		if (showErrors) {

@@ -253,7 +253,40 @@ final class Sql
          }
          sql = mqCalls(sql);
       }
-      return names(sql);
+      return floatCasts(names(sql));
+   }
+
+   /** CAST(x AS DOUBLE|FLOAT|REAL) becomes CAST(DOUBLE(x) AS …): Derby casts no character value to those. */
+   private static String floatCasts(String sql)
+   {
+      for (boolean again = true; again;)
+      {
+         again = false;
+         List<Tok> t = tokens(sql);
+         for (int i = t.size() - 1; i >= 0 && !again; i--)
+         {
+            int c = t.get(i).is("CAST") && at(t, i + 1, "(") ? close(t, i + 1) : -1;
+            int as = c - 1;
+            while (as > i + 2 && !(t.get(as).is("AS") && depth(t, i + 2, as) == 0))
+               as--;
+            if (c < 0 || as <= i + 2 || !t.get(as + 1).text.matches("(?i)DOUBLE|FLOAT|REAL")
+                  || at(t, i + 2, "DOUBLE") && close(t, i + 3) == as - 1)
+               continue;
+            sql = sql.substring(0, t.get(i + 2).start) + "DOUBLE(" + sql.substring(t.get(i + 2).start, t.get(as - 1).end)
+                  + ") " + sql.substring(t.get(as).start);
+            again = true;
+         }
+      }
+      return sql;
+   }
+
+   /** How many parentheses are open at token to, counting from token from. */
+   private static int depth(List<Tok> t, int from, int to)
+   {
+      int d = 0;
+      for (int i = from; i < to; i++)
+         d += t.get(i).is("(") ? 1 : t.get(i).is(")") ? -1 : 0;
+      return d;
    }
 
    /** The functions the stand-in itself carries out, by "SCHEMA.NAME": {language, parms, result, body}. */

@@ -34,7 +34,6 @@ public class SmartCombo extends JComboBox {
 	public SmartCombo(SmartConstraints constraints, Object reserved, SmartComboBoxModel model) {
 		super(model);
 		this.constraints = constraints;
-		this.required = constraints != null && constraints.isRequired();
 		addItemListener(new ItemListener() {
 			public void itemStateChanged(ItemEvent e) {
 				repaint();

@@ -30,7 +30,7 @@ import com.ibm.db2.tools.common.smartx.support.SmartUtil;
 /**
  * Checks a text component against its constraints on every change, marks it with a red frame
  * while its value is wrong, explains the error in the tooltip and tells the diagnosis listeners
- * whenever the diagnosis changes.
+ * whenever the diagnosis changes and after every edit.
  */
 class SmartDiagnosis implements DocumentListener, Border {
 	private static final Color ERROR = new Color(204, 0, 0);
@@ -47,7 +47,6 @@ class SmartDiagnosis implements DocumentListener, Border {
 	SmartDiagnosis(JTextComponent comp, SmartConstraints constraints, JComponent decorated) {
 		this.comp = comp;
 		this.constraints = constraints;
-		this.required = constraints != null && constraints.isRequired();
 		comp.getDocument().addDocumentListener(this);
 		if (comp.getDocument() instanceof AbstractDocument)
 			((AbstractDocument) comp.getDocument()).setDocumentFilter(new UpperFilter());
@@ -124,18 +123,22 @@ class SmartDiagnosis implements DocumentListener, Border {
 
 	/** Recomputes the diagnosis, then lets a "Mate" field recompute its own. */
 	void check() {
-		checkSelf();
+		check(false);
+	}
+
+	private void check(boolean edit) {
+		checkSelf(edit);
 		Object mate = constraints == null ? null : constraints.getConstraint("Mate");
 		if (mate instanceof SmartField && mate != comp)
 			((SmartField) mate).recheck();
 	}
 
-	/** Recomputes the diagnosis; tells the listeners and redraws when it changed. */
-	void checkSelf() {
+	/** Recomputes the diagnosis; tells the listeners and redraws when it changed or was edited. */
+	void checkSelf(boolean edit) {
 		String d = compute();
 		boolean changed = d == null ? diagnosis != null : !d.equals(diagnosis);
 		diagnosis = d;
-		if (changed) {
+		if (changed || edit) {
 			repaint();
 			DiagnosisEvent e = new DiagnosisEvent(comp, d == null, listeners);
 			Object[] ls = listeners.keySet().toArray();
@@ -154,13 +157,16 @@ class SmartDiagnosis implements DocumentListener, Border {
 	}
 
 	public void insertUpdate(DocumentEvent e) {
-		edited = true;
-		check();
+		edited();
 	}
 
 	public void removeUpdate(DocumentEvent e) {
+		edited();
+	}
+
+	private void edited() {
 		edited = true;
-		check();
+		check(true);
 	}
 
 	public void changedUpdate(DocumentEvent e) {

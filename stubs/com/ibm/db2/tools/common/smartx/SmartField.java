@@ -107,6 +107,6 @@ public class SmartField extends JTextField {
 	}
 
 	void recheck() {
-		diagnosis.checkSelf();
+		diagnosis.checkSelf(false);
 	}
 }

@@ -11,8 +11,10 @@ public class SmartComboBoxModel extends DefaultComboBoxModel {
 	public SmartComboBoxModel() {
 	}
 
+	/** Starts with nothing selected, so that the caller's first selection is a change. */
 	public SmartComboBoxModel(Object[] items) {
 		super(items);
+		setSelectedItem(null);
 	}
 
 	/** Replaces all items; the first one becomes the selection. */

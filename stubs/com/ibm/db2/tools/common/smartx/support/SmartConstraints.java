@@ -75,7 +75,8 @@ public class SmartConstraints {
 
 	/**
 	 * @param name         what the value is called in diagnosis messages
-	 * @param required     whether a field built with these constraints starts as required
+	 * @param required     kept as given; a field is required only through its own setRequired(true)
+	 *                     (comment fields, for one, are built with true)
 	 * @param defaultValue the text a field built with these constraints starts with
 	 * @param type         one of the type codes above
 	 */
@@ -118,10 +119,6 @@ public class SmartConstraints {
 
 	public int getType() {
 		return type;
-	}
-
-	public boolean isRequired() {
-		return required;
 	}
 
 	public String getDefaultValue() {

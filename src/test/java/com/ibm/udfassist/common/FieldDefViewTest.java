@@ -1,0 +1,72 @@
+package com.ibm.udfassist.common;
+
+import static org.junit.Assert.assertEquals;
+
+import java.awt.Window;
+import java.util.Arrays;
+import java.util.Vector;
+import java.util.concurrent.Callable;
+
+import javax.swing.JFrame;
+
+import org.junit.Test;
+
+import com.ibm.udfassist.common.udf.SQLType;
+import com.ibm.udfassist.common.udf.UdfTableColumn;
+import com.ibm.udfassist.mri.UdfAssistRes;
+import com.ibm.udfassist.xml.XMLColumnPage;
+import com.ibm.udfassist.xml.XMLUdfWizard;
+import com.ibm.udfassist.xml.XMLWizardMgr;
+
+/** The column definition dialog changing a column of the XML wizard's column page. */
+public class FieldDefViewTest {
+
+    private XMLUdfWizard wizard;
+    private XMLColumnPage page;
+
+    private FieldDefView openChange() throws Exception {
+        Gui.click(wizard, "XMLCHANGECOLDEF");
+        return (FieldDefView) Gui.waitForWindow(UdfAssistRes.getString(12));
+    }
+
+    private String column() {
+        UdfTableColumn c = (UdfTableColumn) page.getTableColumns().elementAt(0);
+        return c.getName() + " " + c.getSQLType().typeName() + " " + c.getXpath();
+    }
+
+    @Test
+    public void changeKeepsTheColumnReadableForFinish() throws Exception {
+        Gui.onEdt(new Callable<Object>() {
+            public Object call() {
+                JFrame frame = new JFrame();
+                XMLWizardMgr mgr = new XMLWizardMgr(frame, false);
+                wizard = new XMLUdfWizard(frame, mgr, true, false);
+                page = new XMLColumnPage(wizard, frame, mgr);
+                // shown after the wizard's own column page, so its Change button is the last one
+                wizard.addPage(page);
+                // the dialog's order: name, type, XPath
+                page.addRow(new Vector<Object>(Arrays.asList("COL1", new SQLType("INTEGER"), "/a/b")));
+                return null;
+            }
+        });
+        assertEquals("COL1 INTEGER /a/b", column());
+
+        final FieldDefView cancelled = openChange();
+        Gui.click(cancelled, UdfAssistRes.getString(8));
+        Thread.sleep(300);
+        assertEquals("COL1 INTEGER /a/b", column());
+
+        final FieldDefView changed = openChange();
+        Gui.onEdt(new Callable<Object>() {
+            public Object call() {
+                // typing the XPath fills in the name, so the name comes second
+                changed.xpathText.setText("/a/c");
+                changed.columnNameText.setText("AMOUNT");
+                return null;
+            }
+        });
+        Gui.click(changed, UdfAssistRes.getString(3));
+        Thread.sleep(300);
+        assertEquals("AMOUNT INTEGER /a/c", column());
+    }
+}

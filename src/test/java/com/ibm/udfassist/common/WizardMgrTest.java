@@ -1,0 +1,67 @@
+package com.ibm.udfassist.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+
+import org.junit.Test;
+
+import com.ibm.udfassist.mq.MQWizardMgr;
+import com.ibm.udfassist.mri.UdfAssistRes;
+import com.ibm.udfassist.xml.XMLWizardMgr;
+
+/** The wizards open from their managers, give help on F1 and return CANCEL when cancelled. */
+public class WizardMgrTest {
+
+    private static FutureTask<Integer> run(final WizardMgr mgr) {
+        return Gui.later(new Callable<Integer>() {
+            public Integer call() {
+                return mgr.runWizard();
+            }
+        });
+    }
+
+    @Test
+    public void mqWizardOpensAndCancels() throws Exception {
+        FutureTask<Integer> rc = run(new MQWizardMgr(new JFrame(), true));
+        Window wizard = Gui.waitForWindow(UdfAssistRes.getString(16));
+        assertTrue(Gui.text(wizard).contains(UdfAssistRes.getString(19)));
+        Gui.click(wizard, "CM_UD_BVCANCEL");
+        assertEquals(-1, (int) rc.get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void xmlWizardGivesHelpForTheFocusedControl() throws Exception {
+        FutureTask<Integer> rc = run(new XMLWizardMgr(new JFrame(), true));
+        Window wizard = Gui.waitForWindow(UdfAssistRes.getString(215));
+        final JComponent next = Gui.find(wizard, "CM_UD_BVNEXT");
+        Gui.onEdt(new Callable<Object>() {
+            public Object call() {
+                next.requestFocusInWindow();
+                return null;
+            }
+        });
+        for (int i = 0; i < 100 && !next.isFocusOwner(); i++)
+            Thread.sleep(50);
+        Gui.later(new Callable<Object>() {
+            public Object call() {
+                next.dispatchEvent(new KeyEvent(next, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+                        KeyEvent.VK_F1, KeyEvent.CHAR_UNDEFINED));
+                return null;
+            }
+        });
+        Window help = Gui.waitForWindow("Help");
+        assertTrue(Gui.text(help), Gui.text(help).contains("CM_UD_BVNEXT"));
+        Gui.click(help, "OK");
+        Gui.click(wizard, "CM_UD_BVCANCEL");
+        assertEquals(-1, (int) rc.get(10, TimeUnit.SECONDS));
+    }
+}

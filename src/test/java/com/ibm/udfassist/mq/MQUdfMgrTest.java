@@ -1,0 +1,191 @@
+package com.ibm.udfassist.mq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.Vector;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+import com.ibm.udfassist.common.db.DBMgr;
+import com.ibm.udfassist.common.udf.SQLType;
+import com.ibm.udfassist.common.udf.UdfTableColumn;
+import com.ibm.udfassist.mri.UdfAssistRes;
+
+/** The MQ UDF builder: the DDL of a UDF, and Finish of the wizard against the database stand-in. */
+public class MQUdfMgrTest {
+
+    @Test
+    public void ddlOfADelimitedReadUdf() {
+        MQUdfBuildInfo info = new MQUdfBuildInfo();
+        info.setBuildReadUdf(true);
+        info.setReadUdfName("ORDERS");
+        info.setServicePtName("SHOP");
+        info.setColumnDesc(MQUdfBuildInfo.DELIMITED);
+        info.setDelimiter(";");
+        info.setLimitNumrowsReturned(true);
+        info.setNumRowsReturn(10);
+        SQLType meta = new SQLType("CHAR", "24");
+        meta.setMetadataColumn(true);
+        info.addReturnColumn(new UdfTableColumn("item", new SQLType("VARCHAR", "20")));
+        info.addReturnColumn(new UdfTableColumn("qty", new SQLType("INTEGER")));
+        info.addReturnColumn(new UdfTableColumn("MsgId", meta));
+
+        assertEquals("CREATE FUNCTION ORDERS ()\n"
+                + "  RETURNS TABLE (ITEM VARCHAR(20),\n"
+                + "                 QTY INTEGER,\n"
+                + "                 MSGID CHAR(24))\n"
+                + "  LANGUAGE SQL\n"
+                + "  NOT DETERMINISTIC\n"
+                + "  EXTERNAL ACTION\n"
+                + "  READS SQL DATA\n"
+                + "  RETURN\n"
+                + "    SELECT CAST(NULLIF(SUBSTR(M, 1, P1 - 1), '') AS VARCHAR(20)),\n"
+                + "           CAST(NULLIF(SUBSTR(M, P1 + 1, P2 - P1 - 1), '') AS INTEGER),\n"
+                + "           MSGID\n"
+                + "      FROM (SELECT S.*,\n"
+                + "                   LOCATE(';', M) AS P1,\n"
+                + "                   LOCATE(';', M, LOCATE(';', M) + 1) AS P2\n"
+                + "              FROM (SELECT T.*, MSG || ';;' AS M\n"
+                + "                      FROM TABLE(DB2MQ.MQREADALL('SHOP', 10)) AS T) AS S) AS P",
+                new MQUdfMgr(null).getReadUdfddl(info));
+    }
+
+    /**
+     * Both UDFs over a delimited message whose columns the wizard guesses, with views and a saved
+     * definitions file.
+     */
+    @Test
+    public void finishCreatesTheUdfsAndViewsAndSavesTheDefinitions() throws Exception {
+        Path dir = Files.createTempDirectory("db2");
+        System.setProperty("db2.standin.dir", dir.toString());
+        new java.io.File(System.getProperty("db2.standin.dir"), "mqtest").mkdirs(); // catalogs the alias
+        System.setProperty("db2.standin.mqdir", dir.resolve("mq").toString());
+        Files.createDirectories(dir.resolve("mq"));
+        Files.write(dir.resolve("mq/msg1"), "Smith%42".getBytes("UTF-8"));
+        final File defs = dir.resolve("orders.def").toFile();
+
+        final Connection con = DBMgr.connectToDB("jdbc:db2:mqtest", null, null);
+        final JFrame frame = onEdt(new Callable<JFrame>() {
+            public JFrame call() {
+                return new JFrame();
+            }
+        });
+        final MQWizardMgr mgr = new MQWizardMgr(frame, false);
+        mgr.setConnection(con);
+        mgr.setViewSelected(true);
+        FutureTask<Integer> run = new FutureTask<Integer>(new Callable<Integer>() {
+            public Integer call() {
+                return mgr.runWizard();
+            }
+        });
+        SwingUtilities.invokeLater(run);
+        final MQWizard wizard = waitForWizard();
+
+        onEdt(new Callable<Object>() {
+            public Object call() {
+                wizard.udfSelectPage.both.doClick();
+                next(wizard);                                    // names
+                next(wizard);                                    // source: default
+                next(wizard);                                    // message format: delimiter %
+                wizard.messagePage.fillColumnDef.doClick();
+                next(wizard);                                    // columns guessed from the message
+                next(wizard);                                    // options
+                wizard.optionsPage.txtViewName.setText("ORDERS_RECEIVED");
+                wizard.optionsPage.txtViewName2.setText("ORDERS_READ");
+                wizard.optionsPage.saveBox.doClick();
+                wizard.optionsPage.filenameText.setText(defs.getPath());
+                next(wizard);                                    // summary
+                button(wizard, "Finish").doClick();
+                return null;
+            }
+        });
+        assertEquals(Integer.valueOf(MQWizardMgr.SUCCESS), run.get(60, TimeUnit.SECONDS));
+
+        PreparedStatement ps = con.prepareStatement(
+                "SELECT COUNT(*) FROM SYSCAT.FUNCTIONS WHERE FUNCNAME IN (?, ?)");
+        ps.setString(1, "MQRECEIVEUDF");
+        ps.setString(2, "MQREADUDF");
+        ResultSet rs = ps.executeQuery();
+        rs.next();
+        assertEquals(2, rs.getInt(1));
+        ps.close();
+        assertEquals("Smith/42", rows(con, "ORDERS_READ"));
+        assertEquals("Smith/42", rows(con, "ORDERS_RECEIVED"));
+        assertEquals("", rows(con, "ORDERS_READ"));
+
+        final String saved = new String(Files.readAllBytes(defs.toPath()), "UTF-8").replace("\n", "");
+        Vector loaded = onEdt(new Callable<Vector>() {
+            public Vector call() {
+                MQColumnPage page = new MQWizard(frame, mgr, true, false).columnPage;
+                assertTrue(page.buildColDefinitions(saved));
+                return page.rows;
+            }
+        });
+        assertEquals("[[COL1, VARCHAR(5)], [COL2, INTEGER]]", loaded.toString());
+        DBMgr.close(con);
+    }
+
+    /** The first column of the view's rows and the second, as "a/b" lines. */
+    private static String rows(Connection con, String view) throws Exception {
+        ResultSet rs = con.createStatement().executeQuery("SELECT * FROM " + view);
+        StringBuilder sb = new StringBuilder();
+        while (rs.next())
+            sb.append(sb.length() > 0 ? "\n" : "").append(rs.getString(1)).append('/').append(rs.getString(2));
+        rs.close();
+        assertFalse(sb.toString().contains("null"));
+        return sb.toString();
+    }
+
+    private static <T> T onEdt(Callable<T> job) throws Exception {
+        FutureTask<T> task = new FutureTask<T>(job);
+        SwingUtilities.invokeAndWait(task);
+        return task.get();
+    }
+
+    private static MQWizard waitForWizard() throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            for (Window w : Window.getWindows())
+                if (w instanceof MQWizard && w.isShowing())
+                    return (MQWizard) w;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("the MQ wizard did not open");
+    }
+
+    private static void next(MQWizard wizard) {
+        AbstractButton next = button(wizard, "Next >");
+        assertTrue(UdfAssistRes.getString(16) + ": Next is disabled", next.isEnabled());
+        next.doClick();
+    }
+
+    private static AbstractButton button(Container c, String text) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
+                return (AbstractButton) child;
+            if (child instanceof Container) {
+                AbstractButton b = button((Container) child, text);
+                if (b != null)
+                    return b;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,260 @@
+package com.ibm.udfassist.xml;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Window;
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+import com.ibm.udfassist.common.db.DBMgr;
+import com.ibm.udfassist.common.udf.SQLType;
+import com.ibm.udfassist.common.udf.UdfTableColumn;
+import com.ibm.udfassist.mri.UdfAssistRes;
+
+/** The XML wizard's builder: the UDF's DDL, and Finish against the database stand-in. */
+public class XMLUdfMgrTest {
+
+    private static final String DOC = "<?xml version=\"1.0\"?>\n<library>\n <books>\n"
+            + "  <book id=\"1\"><title>Emma</title><author>Austen</author><price>12.50</price></book>\n"
+            + "  <book id=\"2\"><title>Ulysses</title><author>Joyce</author><price>20.00</price></book>\n"
+            + " </books>\n</library>\n";
+
+    /** The result of the wizard run last started */
+    private FutureTask<Integer> finished;
+
+    private static UdfTableColumn column(String name, SQLType type, String xpath) {
+        UdfTableColumn c = new UdfTableColumn(name, type);
+        c.setXpath(xpath);
+        return c;
+    }
+
+    @Test
+    public void ddlOfAUdfOverAVarcharDocument() {
+        XMLUdfBuildInfo info = new XMLUdfBuildInfo();
+        info.setName("BOOKS");
+        UdfTableColumn doc = new UdfTableColumn("XMLDOC");
+        doc.setSQLType(new SQLType("VARCHAR", "2000"));
+        info.addInputParm(doc);
+        info.setXMLDocParm("XMLDOC");
+        info.setTableXpath("/library/books");
+        info.setRowXpath("book");
+        SQLType price = new SQLType("DECIMAL");
+        price.precision("7");
+        price.scale("2");
+        info.addReturnColumn(column("title", new SQLType("VARCHAR", "40"), "title"));
+        info.addReturnColumn(column("price", price, "price"));
+        info.addReturnColumn(column("id", new SQLType("INTEGER"), "@id"));
+
+        assertEquals("CREATE FUNCTION BOOKS (XMLDOC VARCHAR(2000))\n"
+                + " RETURNS TABLE (\"TITLE\" VARCHAR(40), \"PRICE\" DECIMAL(7,2), \"ID\" INTEGER)\n"
+                + " LANGUAGE SQL READS SQL DATA DETERMINISTIC NO EXTERNAL ACTION\n"
+                + " RETURN SELECT CAST(XUDFS.XSHREDCOLUMN(X.XROW, 'title') AS VARCHAR(40)),\n"
+                + "  CAST(XUDFS.XSHREDCOLUMN(X.XROW, 'price') AS DECIMAL(7,2)),\n"
+                + "  CAST(XUDFS.XSHREDCOLUMN(X.XROW, '@id') AS INTEGER)\n"
+                + " FROM TABLE(XUDFS.XSHREDDER(XMLDOC, '/library/books', 'book')) AS X",
+                new XMLUdfMgr(null).getUdfddl(info));
+    }
+
+    /**
+     * A user imports a sample document, adds the guessed columns, looks at the sample result,
+     * saves the definitions and finishes; the UDF then shreds the document, and a second run loads
+     * the saved definitions back.
+     */
+    @Test
+    public void finishCreatesTheUdfThatShredsTheDocument() throws Exception {
+        File dir = Files.createTempDirectory("xmludf").toFile();
+        System.setProperty("db2.standin.dir", new File(dir, "db2").getPath());
+        new java.io.File(System.getProperty("db2.standin.dir"), "xmltest").mkdirs(); // catalogs the alias
+        final File sample = new File(dir, "books.xml");
+        try (FileWriter w = new FileWriter(sample)) {
+            w.write(DOC);
+        }
+        final File defs = new File(dir, "books.def");
+        Connection con = DBMgr.connectToDB("jdbc:db2:xmltest", null, null);
+        final XMLWizardMgr mgr = onEdt(new Callable<XMLWizardMgr>() {
+            public XMLWizardMgr call() {
+                return new XMLWizardMgr(new JFrame(), false);
+            }
+        });
+        mgr.setConnection(con);
+
+        final XMLUdfWizard wizard = start(mgr);
+        onEdt(new Callable<Object>() {
+            public Object call() {
+                wizard.descPage.importXML.doClick();
+                wizard.descPage.docText.setText(sample.getPath());
+                return null;
+            }
+        });
+        assertEquals("library/books/ book", wizard.descPage.getTableXpath() + " " + wizard.descPage.getRowXpath());
+        click(wizard, "Next >");
+
+        // the three guessed columns, as the dialog offers them
+        click(wizard, UdfAssistRes.getString(265));
+        Window columnDialog = waitForWindow(UdfAssistRes.getString(11));
+        click(columnDialog, UdfAssistRes.getString(4));
+        click(columnDialog, UdfAssistRes.getString(4));
+        click(columnDialog, UdfAssistRes.getString(3));
+
+        click(wizard, UdfAssistRes.getString(275));
+        Window result = waitForWindow(UdfAssistRes.getString(217));
+        JTable table = find(result, JTable.class);
+        assertEquals(6, table.getRowCount());
+        assertEquals("AUTHOR Joyce", table.getValueAt(4, 0) + " " + table.getValueAt(4, 1));
+        click(result, "OK");
+
+        click(wizard, "Next >");
+        onEdt(new Callable<Object>() {
+            public Object call() {
+                wizard.optionsPage.saveBox.doClick();
+                wizard.optionsPage.filenameText.setText(defs.getPath());
+                return null;
+            }
+        });
+        click(wizard, "Next >");
+        click(wizard, "Finish");
+        assertEquals(Integer.valueOf(XMLWizardMgr.SUCCESS), finished.get());
+        assertTrue("the caller's connection gets its auto-commit back", con.getAutoCommit());
+
+        ResultSet rs = con.createStatement().executeQuery(
+                "SELECT * FROM TABLE(XMLFUNCTION('" + DOC.replace("'", "''") + "')) AS T");
+        StringBuilder rows = new StringBuilder();
+        while (rs.next())
+            rows.append(rs.getString(1)).append(' ').append(rs.getString("AUTHOR")).append(' ').append(rs.getString(3)).append('\n');
+        assertEquals("Emma Austen 12.50\nUlysses Joyce 20.00\n", rows.toString());
+        rs = con.createStatement().executeQuery("SELECT COUNT(*) FROM SYSCAT.FUNCTIONS WHERE FUNCSCHEMA = 'XUDFS'");
+        rs.next();
+        assertEquals(4, rs.getInt(1));
+
+        // the saved definitions load back
+        final XMLUdfWizard again = start(mgr);
+        onEdt(new Callable<Object>() {
+            public Object call() {
+                again.descPage.importDef.doClick();
+                again.descPage.filenameText.setText(defs.getPath());
+                return null;
+            }
+        });
+        click(again, "Next >");
+        StringBuilder loaded = new StringBuilder(again.descPage.getTableXpath() + " " + again.descPage.getRowXpath());
+        for (Object o : again.columnPage.getTableColumns()) {
+            UdfTableColumn c = (UdfTableColumn) o;
+            loaded.append(", ").append(c.getName()).append(' ').append(c.getSQLType()).append(' ').append(c.getXpath());
+        }
+        assertEquals("library/books/ book, TITLE VARCHAR(12) title, AUTHOR VARCHAR(12) author, PRICE VARCHAR(12) price",
+                loaded.toString());
+        click(again, "Cancel");
+        assertEquals(Integer.valueOf(XMLWizardMgr.CANCEL), finished.get());
+        DBMgr.close(con);
+    }
+
+    /** Runs the wizard (modal) from the event thread and turns to the description page. */
+    private XMLUdfWizard start(final XMLWizardMgr mgr) throws Exception {
+        mgr.xmlWizard = null;
+        finished = new FutureTask<Integer>(new Callable<Integer>() {
+            public Integer call() {
+                return Integer.valueOf(mgr.runWizard());
+            }
+        });
+        SwingUtilities.invokeLater(finished);
+        for (int i = 0; i < 400 && (mgr.xmlWizard == null || !mgr.xmlWizard.isShowing()); i++)
+            Thread.sleep(50);
+        final XMLUdfWizard wizard = mgr.xmlWizard;
+        click(wizard, "Next >");
+        onEdt(new Callable<Object>() {
+            public Object call() {
+                wizard.inputPage.sizevText.setText("2000");
+                return null;
+            }
+        });
+        click(wizard, "Next >");
+        return wizard;
+    }
+
+    private static <T> T onEdt(Callable<T> job) throws Exception {
+        FutureTask<T> task = new FutureTask<T>(job);
+        SwingUtilities.invokeAndWait(task);
+        return task.get();
+    }
+
+    private static Window waitForWindow(String title) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            for (Window w : Window.getWindows())
+                if (w.isShowing() && w instanceof Dialog && title.equals(((Dialog) w).getTitle()))
+                    return w;
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no window titled " + title);
+    }
+
+    private static <T extends Component> T find(Container c, Class<T> type) {
+        for (Component child : c.getComponents()) {
+            if (type.isInstance(child) && child.isShowing())
+                return type.cast(child);
+            if (child instanceof Container) {
+                T t = find((Container) child, type);
+                if (t != null)
+                    return t;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the showing button with the text; a dialog it opens is not waited for. */
+    private static void click(final Container c, final String text) throws Exception {
+        final AbstractButton[] button = new AbstractButton[1];
+        for (int i = 0; i < 100 && button[0] == null; i++) {
+            onEdt(new Callable<Object>() {
+                public Object call() {
+                    button[0] = findButton(c, text);
+                    return null;
+                }
+            });
+            if (button[0] == null)
+                Thread.sleep(50);
+        }
+        if (button[0] == null)
+            throw new AssertionError("no enabled button " + text);
+        SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+                button[0].doClick();
+            }
+        });
+        // lets the click and what it starts run
+        onEdt(new Callable<Object>() {
+            public Object call() {
+                return null;
+            }
+        });
+    }
+
+    private static AbstractButton findButton(Container c, String text) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof AbstractButton && child.isShowing() && child.isEnabled()
+                    && text.equals(((AbstractButton) child).getText()))
+                return (AbstractButton) child;
+            if (child instanceof Container) {
+                AbstractButton b = findButton((Container) child, text);
+                if (b != null)
+                    return b;
+            }
+        }
+        return null;
+    }
+}
