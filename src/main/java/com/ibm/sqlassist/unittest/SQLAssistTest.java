@@ -9,6 +9,7 @@ import com.ibm.sqlassist.SQLAssistFrame;
 import com.ibm.sqlassist.SQLAssistPanel;
 import com.ibm.sqlassist.common.SQLAssistOptionsObject;
 import com.ibm.sqlassist.common.SQLAssistQueryObject;
+import com.ibm.sqlassist.common.Utilities;
 import com.ibm.sqlassist.view.ButtonArea;
 import com.ibm.sqlassist.view.SQLStatementTypeSelector;
 
@@ -136,6 +137,8 @@ implements ActionListener, ItemListener
 				showOptionsDialog();
 			else if (event.getSource().equals(myStartSAButton))
 				startSQLAssist();
+			else if (event.getSource().equals(myJDBCDriverComboBox))
+				setJDBCDriver((String) myJDBCDriverComboBox.getSelectedItem());
 			else if (event.getSource().equals(myCancelButton))
 			{
 			   // The harness ends the whole process, so nothing runs after Cancel.
@@ -553,6 +556,9 @@ implements ActionListener, ItemListener
 			 SmartConstraints smartC3       = new SmartConstraints(true, getJDBCDriver(),    512);
 			 myJDBCDriverField         = new SmartField   (smartC3, null, getJDBCDriver                ());
 			 myJDBCDriverComboBox      = new JComboBox();
+			 Vector drivers = mySAPanel.getNotebook().getLogon().getJdbcDrivers();
+			 for (int i = 0; i < drivers.size() - 1; i++)
+				 myJDBCDriverComboBox.addItem(Utilities.parseString((String) drivers.elementAt(i), false, "="));
 			 gbc3.anchor  = GridBagConstraints.WEST;
 			 gbc3.fill    = GridBagConstraints.BOTH;
 			 gbc3.gridwidth = GridBagConstraints.REMAINDER;
@@ -602,6 +608,12 @@ implements ActionListener, ItemListener
 			 gbc3.gridwidth = GridBagConstraints.REMAINDER;
 			 gbc3.insets    = contentInset;
 			 dbConnectionGroup.add(myJDBCDriverField, gbc3);
+			 gbc3.gridwidth = 2;
+			 gbc3.weightx   = 0;
+			 dbConnectionGroup.add(Box.createHorizontalStrut(10), gbc3);
+			 gbc3.weightx   = 1.0;
+			 gbc3.gridwidth = GridBagConstraints.REMAINDER;
+			 dbConnectionGroup.add(myJDBCDriverComboBox, gbc3);
 			 gbc3.gridwidth = 1;
 			 gbc3.weightx   = 0; 
 			 dbConnectionGroup.add(Box.createVerticalStrut(5), gbc3);
@@ -675,6 +687,7 @@ implements ActionListener, ItemListener
 			 myEnablePresetDBConnectionCheckBox.addItemListener(this);
 			 myRestoreSavePropertiesCheckBox.addItemListener(this);
 			 myStartSAButton.addActionListener(this);
+			 myJDBCDriverComboBox.addActionListener(this);
 			 myCancelButton.addActionListener(this);
 			 //------------------------------------------------------
 			 // window listener, size and location

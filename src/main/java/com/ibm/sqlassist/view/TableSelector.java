@@ -14,6 +14,7 @@ import com.ibm.sqlassist.support.SelectorItem;
 import com.ibm.sqlassist.support.TableSelectorItem;
 
 import java.awt.BorderLayout;
+import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.Vector;
 
@@ -299,7 +300,7 @@ public class TableSelector extends JComponent {
 	protected void handleMouseClick(MouseEvent event) {
 
 		// Only leaves count, and a leaf is a table under a schema. The click count must match
-		// getSelectionClickCount exactly. It starts at 0 until setSelectionClickCount is called.
+		// getSelectionClickCount exactly; initModel sets it to 2, a double click.
 		if (event.getSource().equals(myAvailableItemsTree)) {
 			// grab the current selection and add it to the right
 			DefaultMutableTreeNode aNode = (DefaultMutableTreeNode)myAvailableItemsTree.getLastSelectedPathComponent();
@@ -321,6 +322,7 @@ public class TableSelector extends JComponent {
 		// clear any previous selections
 		mySelectedItem = null;
 		myPreviousSelectedItem = null;
+		setSelectionClickCount(2);
 	}
 	/**
 	 * Initialize the UI portion of the panel.
@@ -400,6 +402,13 @@ public class TableSelector extends JComponent {
 				TreeSelectionModel.DISCONTIGUOUS_TREE_SELECTION);
 
 		new JScrollPane(availableItemsTree);
+		myAvailableItemsTree = availableItemsTree;
+		myAvailableItemsTreeModel = availableItemsTreeModel;
+		availableItemsTree.addMouseListener(new MouseAdapter() {
+			public void mouseClicked(MouseEvent event) {
+				handleMouseClick(event);
+			}
+		});
 
 		SloshBucketDefaultTree sloshLeft;
 

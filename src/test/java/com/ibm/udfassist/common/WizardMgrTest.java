@@ -31,8 +31,9 @@ public class WizardMgrTest {
 
     @Test
     public void mqWizardOpensAndCancels() throws Exception {
+        String title = UdfAssistRes.getString(16); // loads the texts before the wizard's thread does
         FutureTask<Integer> rc = run(new MQWizardMgr(new JFrame(), true));
-        Window wizard = Gui.waitForWindow(UdfAssistRes.getString(16));
+        Window wizard = Gui.waitForWindow(title);
         assertTrue(Gui.text(wizard).contains(UdfAssistRes.getString(19)));
         Gui.click(wizard, "CM_UD_BVCANCEL");
         assertEquals(-1, (int) rc.get(10, TimeUnit.SECONDS));
@@ -40,8 +41,9 @@ public class WizardMgrTest {
 
     @Test
     public void xmlWizardGivesHelpForTheFocusedControl() throws Exception {
+        String title = UdfAssistRes.getString(215); // loads the texts before the wizard's thread does
         FutureTask<Integer> rc = run(new XMLWizardMgr(new JFrame(), true));
-        Window wizard = Gui.waitForWindow(UdfAssistRes.getString(215));
+        Window wizard = Gui.waitForWindow(title);
         final JComponent next = Gui.find(wizard, "CM_UD_BVNEXT");
         Gui.onEdt(new Callable<Object>() {
             public Object call() {

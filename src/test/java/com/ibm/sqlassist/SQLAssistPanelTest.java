@@ -1,0 +1,144 @@
+package com.ibm.sqlassist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.sqlassist.common.NotebookComponent;
+import com.ibm.sqlassist.unittest.SQLAssistTest;
+import com.ibm.sqlassist.view.ButtonArea;
+
+/**
+ * Starts SQL assist from its launcher, as a user does, and checks the notebook it opens.
+ */
+public class SQLAssistPanelTest {
+
+    private SQLAssistTest launcher;
+    private SQLAssistFrame frame;
+
+    @BeforeClass
+    public static void database() throws Exception {
+        System.setProperty("db2.standin.dir", Files.createTempDirectory("sqlassist").toString());
+        new java.io.File(System.getProperty("db2.standin.dir"), "sample").mkdirs(); // catalogs the alias
+        Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+        try (Connection c = DriverManager.getConnection("jdbc:db2:sample", "sa", "pw")) {
+            c.createStatement().execute("CREATE TABLE SA.STAFF (ID INTEGER NOT NULL, NAME VARCHAR(20))");
+        }
+    }
+
+    @After
+    public void close() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            if (frame != null) frame.dispose();
+            launcher.dispose();
+        });
+    }
+
+    /** Builds the launcher, lets setup preset it, and clicks its Start button. */
+    private void start(Runnable setup) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            launcher = new SQLAssistTest();
+            setup.run();
+            button(launcher, "Start SQL Assist").doClick();
+            for (Frame f : Frame.getFrames())
+                if (f instanceof SQLAssistFrame && f.isDisplayable()) frame = (SQLAssistFrame) f;
+        });
+    }
+
+    private static AbstractButton button(Container c, String text) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
+                return (AbstractButton) child;
+            if (child instanceof Container) {
+                AbstractButton found = button((Container) child, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private NotebookComponent notebook() {
+        return frame.getResource().getNotebook();
+    }
+
+    private List<String> tabs() {
+        List<String> titles = new ArrayList<String>();
+        for (int i = 0; i < notebook().getTabCount(); i++) titles.add(notebook().getTitleAt(i));
+        return titles;
+    }
+
+    private String press(String id) throws Exception {
+        SwingUtilities.invokeAndWait(() -> frame.getResource().getButtonArea().getButton(id).doClick());
+        return notebook().getTitleAt(notebook().getSelectedIndex());
+    }
+
+    @Test
+    public void startShowsTheTabsOfThePresetStatementType() throws Exception {
+        String[][] expected = {
+            {"Welcome", "Logon", "Tables", "Columns", "Joins", "Conditions", "Groups", "Sort", "SQL", "Finish"},
+            {"Welcome", "Logon", "Tables", "Insert", "SQL", "Finish"},
+            {"Welcome", "Logon", "Tables", "Update", "Conditions", "SQL", "Finish"},
+            {"Welcome", "Logon", "Tables", "Conditions", "SQL", "Finish"}};
+        for (int type = 0; type < expected.length; type++) {
+            final int index = type;
+            start(() -> {
+                launcher.setEnablePresetStatementType(true);
+                launcher.setSQLStatementType(index);
+            });
+            assertEquals(Arrays.asList(expected[type]), tabs());
+            close();
+        }
+    }
+
+    @Test(timeout = 60000)
+    public void backAndNextMoveThroughTheTabsOnceConnected() throws Exception {
+        start(() -> {
+            launcher.setEnablePresetDBConnection(true);
+            launcher.setLoginID("sa");
+            launcher.setLoginPassword("pw");
+        });
+        assertEquals("Logon", press(ButtonArea.NEXT_ID));
+        assertFalse("tables need a connection", frame.getResource().getButtonArea().isButtonEnabled(ButtonArea.NEXT_ID));
+        assertEquals("Welcome", press(ButtonArea.BACK_ID));
+
+        press(ButtonArea.NEXT_ID);
+        SwingUtilities.invokeAndWait(() -> button(frame, "Connect").doClick());
+        while (!frame.getResource().getButtonArea().isButtonEnabled(ButtonArea.NEXT_ID)) Thread.sleep(100);
+        List<String> visited = new ArrayList<String>();
+        while (frame.getResource().getButtonArea().isButtonEnabled(ButtonArea.NEXT_ID))
+            visited.add(press(ButtonArea.NEXT_ID));
+        assertEquals(Arrays.asList("Tables", "Columns", "Joins", "Conditions", "Groups", "Sort", "SQL", "Finish"), visited);
+        assertEquals("SQL", press(ButtonArea.BACK_ID));
+    }
+
+    @Test
+    public void restoredPropertiesBringBackTheSavedStatementType() throws Exception {
+        final File ini = File.createTempFile("sqlassist", ".ini");
+        try (FileWriter w = new FileWriter(ini)) {
+            w.write("101=2\n");
+        }
+        start(() -> {
+            launcher.setRestoreSaveProperties(true);
+            launcher.setSAIniFileName(ini.getPath());
+        });
+        assertEquals(Arrays.asList("Welcome", "Logon", "Tables", "Insert", "SQL", "Finish"), tabs());
+    }
+}

@@ -1,0 +1,330 @@
+package com.ibm.sqlassist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.io.File;
+import java.io.FileWriter;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.JTable;
+import javax.swing.JTextArea;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.ibm.sqlassist.common.NotebookComponent;
+import com.ibm.sqlassist.unittest.SQLAssistTest;
+
+/**
+ * Drives the Tables, Joins, Sort and SQL tabs, with the tabs between them, in the window the
+ * launcher opens, as a user does, against the database stand-in.
+ */
+public class SQLAssistTabsTest {
+
+    private SQLAssistTest launcher;
+    private SQLAssistFrame frame;
+
+    @BeforeClass
+    public static void database() throws Exception {
+        System.setProperty("db2.standin.dir", Files.createTempDirectory("sqlassist").toString());
+        new File(System.getProperty("db2.standin.dir"), "sample").mkdirs(); // catalogs the alias
+        Class.forName("COM.ibm.db2.jdbc.app.DB2Driver");
+        try (Connection c = DriverManager.getConnection("jdbc:db2:sample", "sa", "pw")) {
+            Statement s = c.createStatement();
+            s.execute("CREATE TABLE SA.DEPARTMENT (DEPTNO CHAR(3) NOT NULL, DEPTNAME VARCHAR(30))");
+            s.execute("CREATE TABLE SA.EMPLOYEE (EMPNO INTEGER NOT NULL, NAME VARCHAR(20), WORKDEPT CHAR(3), SALARY INTEGER)");
+            s.execute("INSERT INTO SA.DEPARTMENT VALUES ('A00', 'Planning'), ('B01', 'Sales')");
+            s.execute("INSERT INTO SA.EMPLOYEE VALUES (10, 'Haas', 'A00', 5000), (20, 'Thompson', 'B01', 4100),"
+                    + " (30, 'Kwan', 'B01', 3800), (40, 'Lee', NULL, 2000), (50, 'Pulaski', 'A00', 3000)");
+        }
+    }
+
+    @After
+    public void close() throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows()) w.dispose();
+        });
+    }
+
+    /** Starts SQL assist from the launcher, restoring the ini file if one is given, and connects. */
+    private void start(String ini) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            launcher = new SQLAssistTest();
+            launcher.setEnablePresetDBConnection(true);
+            launcher.setLoginID("sa");
+            launcher.setLoginPassword("pw");
+            launcher.setRestoreSaveProperties(ini != null);
+            launcher.setSAIniFileName(ini);
+            button(launcher, "Start SQL Assist").doClick();
+            for (Frame f : Frame.getFrames())
+                if (f instanceof SQLAssistFrame && f.isDisplayable()) frame = (SQLAssistFrame) f;
+        });
+        tab("Logon");
+        SwingUtilities.invokeAndWait(() -> button(frame, "Connect").doClick());
+        while (!frame.getResource().getButtonArea().isButtonEnabled("2") || frame.getResource().getQuery().getDatabase() == null)
+            Thread.sleep(100);
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    private NotebookComponent notebook() {
+        return frame.getResource().getNotebook();
+    }
+
+    private void tab(String title) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < notebook().getTabCount(); i++)
+                if (notebook().getTitleAt(i).equals(title)) notebook().setSelectedIndex(i);
+        });
+    }
+
+    private List<String> tabs() {
+        List<String> titles = new ArrayList<String>();
+        for (int i = 0; i < notebook().getTabCount(); i++) titles.add(notebook().getTitleAt(i));
+        return titles;
+    }
+
+    /** The showing components of a class in c, in the order they are laid out. */
+    private static <T extends Component> List<T> all(Container c, Class<T> type) {
+        List<T> found = new ArrayList<T>();
+        for (Component child : c.getComponents()) {
+            if (!child.isShowing()) continue;
+            if (type.isInstance(child)) found.add(type.cast(child));
+            if (child instanceof Container) found.addAll(all((Container) child, type));
+        }
+        return found;
+    }
+
+    private static AbstractButton button(Container c, String text) {
+        for (AbstractButton b : all(c, AbstractButton.class))
+            if (text.equals(b.getText())) return b;
+        throw new AssertionError("no button " + text);
+    }
+
+    /** Selects the nodes given as "parent/child" in the first tree of c. */
+    private static JTree select(Container c, String... paths) {
+        JTree tree = all(c, JTree.class).get(0);
+        List<TreePath> selection = new ArrayList<TreePath>();
+        for (String path : paths) {
+            DefaultMutableTreeNode node = (DefaultMutableTreeNode) tree.getModel().getRoot();
+            for (String name : path.split("/", -1)) {
+                DefaultMutableTreeNode child = null;
+                for (int i = 0; i < node.getChildCount(); i++)
+                    if (node.getChildAt(i).toString().equals(name)) child = (DefaultMutableTreeNode) node.getChildAt(i);
+                if (child == null) throw new AssertionError("no tree node " + path);
+                node = child;
+            }
+            selection.add(new TreePath(node.getPath()));
+        }
+        tree.setSelectionPaths(selection.toArray(new TreePath[0]));
+        return tree;
+    }
+
+    /** Presses a button that opens a modal dialog, and returns the dialog once it shows. */
+    private static JDialog open(Container c, String text) throws Exception {
+        SwingUtilities.invokeLater(() -> button(c, text).doClick());
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing()) return (JDialog) w;
+        }
+        throw new AssertionError("no dialog from " + text);
+    }
+
+    private static void press(JDialog dialog, String text) throws Exception {
+        SwingUtilities.invokeAndWait(() -> button(dialog.getContentPane(), text).doClick());
+        while (dialog.isShowing()) Thread.sleep(50);
+        SwingUtilities.invokeAndWait(() -> { }); // the button that opened the dialog finishes its work
+    }
+
+    /** Picks a column, an operator and a value on the Conditions tab and adds the condition. */
+    private void addCondition(String column, String operator, String value) throws Exception {
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getCondition(), column);
+            all(notebook().getCondition(), JList.class).get(0).setSelectedValue(operator, true);
+            if (value != null) all(notebook().getCondition(), JTable.class).get(0).setValueAt(value, 0, 0);
+            button(notebook().getCondition(), "Add").doClick();
+        });
+    }
+
+    private String sqlText() {
+        return all(notebook().getSQL(), JTextArea.class).get(0).getText();
+    }
+
+    /** The rows of the results table of the SQL tab, each as "value|value". */
+    private List<String> results() {
+        JTable table = all(notebook().getSQL(), JTable.class).get(0);
+        List<String> rows = new ArrayList<String>();
+        for (int r = 0; r < table.getRowCount(); r++) {
+            String row = "";
+            for (int c = 0; c < table.getColumnCount(); c++) row += (c > 0 ? "|" : "") + table.getValueAt(r, c);
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    private static int count(String where) throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:db2:sample", "sa", "pw")) {
+            ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM SA.EMPLOYEE WHERE " + where);
+            rs.next();
+            return rs.getInt(1);
+        }
+    }
+
+    @Test(timeout = 120000)
+    public void selectWithJoinConditionsGroupsAndSortShowsItsRows() throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getTables(), "SA/EMPLOYEE", "SA/DEPARTMENT");
+            button(notebook().getTables(), ">").doClick();
+        });
+        tab("Columns");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getFields(), "SA.EMPLOYEE/NAME", "SA.DEPARTMENT/DEPTNAME", "SA.EMPLOYEE/SALARY");
+            button(notebook().getFields(), ">").doClick();
+        });
+
+        tab("Joins");
+        SwingUtilities.invokeAndWait(() -> {
+            List<JComboBox> tables = all(notebook().getJoin(), JComboBox.class);
+            List<JList> columns = all(notebook().getJoin(), JList.class);
+            tables.get(0).setSelectedItem("EMPLOYEE");
+            columns.get(0).setSelectedValue("WORKDEPT", true);
+            tables.get(1).setSelectedItem("DEPARTMENT");
+            columns.get(1).setSelectedValue("DEPTNO", true);
+        });
+        press(open(notebook().getJoin(), "Join"), "OK");
+        assertEquals("SA.EMPLOYEE.WORKDEPT = SA.DEPARTMENT.DEPTNO   (INNER JOIN)", all(notebook().getJoin(), JList.class).get(2).getModel().getElementAt(0));
+
+        tab("Conditions");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getCondition(), "SA.DEPARTMENT/DEPTNAME");
+            all(notebook().getCondition(), JList.class).get(0).setSelectedValue("is equal to ", true);
+        });
+        JDialog find = open(notebook().getCondition(), "Find...");
+        SwingUtilities.invokeAndWait(() -> {
+            button(find.getContentPane(), "Search").doClick();
+            all(find.getContentPane(), JList.class).get(0).setSelectedValue("Sales", true);
+        });
+        press(find, "OK");
+        SwingUtilities.invokeAndWait(() -> button(notebook().getCondition(), "Add").doClick());
+        addCondition("SA.EMPLOYEE/SALARY", "is greater than ", ":MINSAL");
+
+        tab("Groups");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getGroups(), "SA.EMPLOYEE/NAME", "SA.DEPARTMENT/DEPTNAME", "SA.EMPLOYEE/SALARY");
+            button(notebook().getGroups(), ">").doClick();
+        });
+        tab("Sort");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getSort(), "/SALARY");
+            button(notebook().getSort(), ">").doClick();
+            JTable sort = all(notebook().getSort(), JTable.class).get(0);
+            sort.editCellAt(0, 0);
+            ((JComboBox) sort.getEditorComponent()).setSelectedItem("Descending");
+        });
+
+        tab("SQL");
+        assertEquals("SELECT\n   SA.EMPLOYEE.NAME AS NAME,\n   SA.DEPARTMENT.DEPTNAME AS DEPTNAME,\n   SA.EMPLOYEE.SALARY AS SALARY\n"
+                + "FROM\n   SA.EMPLOYEE,\n   SA.DEPARTMENT\n"
+                + "WHERE\n   (\n      (\n        SA.EMPLOYEE.WORKDEPT = SA.DEPARTMENT.DEPTNO\n      )\n     AND\n"
+                + "    (( SA.DEPARTMENT.DEPTNAME = 'Sales' )\n AND ( SA.EMPLOYEE.SALARY > :MINSAL ))\n   )\n"
+                + "GROUP BY\n   SA.EMPLOYEE.NAME,\n   SA.DEPARTMENT.DEPTNAME,\n   SA.EMPLOYEE.SALARY\n"
+                + "ORDER BY\n   SA.EMPLOYEE.SALARY DESC", sqlText());
+
+        // the value of the host variable is asked for, and passed as a parameter
+        JDialog values = open(notebook().getSQL(), "Run");
+        SwingUtilities.invokeAndWait(() -> {
+            JTable table = all(values.getContentPane(), JTable.class).get(0);
+            table.editCellAt(0, 2);
+            ((JTextComponent) table.getEditorComponent()).setText("3000");
+            table.getCellEditor().stopCellEditing();
+        });
+        press(values, "OK");
+        assertEquals(Arrays.asList("Thompson|Sales|4100", "Kwan|Sales|3800"), results());
+    }
+
+    @Test(timeout = 120000)
+    public void updateChangesTheRowsOfItsCondition() throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> button(notebook().getTables(), "UPDATE").doClick());
+        assertEquals(Arrays.asList("Welcome", "Logon", "Tables", "Update", "Conditions", "SQL", "Finish"), tabs());
+        SwingUtilities.invokeAndWait(() -> {
+            // a double click chooses the one table
+            JTree tree = select(notebook().getTables(), "SA/EMPLOYEE");
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+        });
+        tab("Update");
+        SwingUtilities.invokeAndWait(() -> all(notebook().getUpdate(), JTable.class).get(0).setValueAt("4500", 3, 2));
+        tab("Conditions");
+        addCondition("SA.EMPLOYEE/WORKDEPT", "is equal to ", "A00");
+
+        tab("SQL");
+        assertEquals("UPDATE SA.EMPLOYEE\nSET SALARY = 4500\nWHERE\n   (\n     ( SA.EMPLOYEE.WORKDEPT = 'A00' )\n   )", sqlText());
+        SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
+        assertEquals("2 rows", all(notebook().getSQL(), javax.swing.JTextField.class).get(0).getText());
+        assertEquals(2, count("SALARY = 4500 AND WORKDEPT = 'A00'"));
+    }
+
+    @Test(timeout = 120000)
+    public void aliasedTableAndOuterJoinAreWrittenInTheFromClauseAndComeBackFromTheIniFile() throws Exception {
+        File ini = File.createTempFile("sqlassist", ".ini");
+        try (FileWriter w = new FileWriter(ini)) {
+            w.write("101=0\n102=2\n103_0=SA.EMPLOYEE\n104_0=E\n103_1=SA.EMPLOYEE\n104_1=\n"
+                    + "701=1\n702_0=E.WORKDEPT\n703_0=SA.EMPLOYEE.WORKDEPT\n704_0=1\n705_0=<>\n"
+                    + "401=1\n402_0=DESC\n403_0=E.EMPNO\n404_0=0\n405_0=\n");
+        }
+        start(ini.getPath());
+        tab("SQL");
+        assertEquals("SELECT\n   *\nFROM\n   SA.EMPLOYEE E\n      LEFT OUTER JOIN SA.EMPLOYEE ON E.WORKDEPT <> SA.EMPLOYEE.WORKDEPT\n"
+                + "ORDER BY\n   E.EMPNO DESC", sqlText());
+
+        // a new alias reaches the other tabs; the join follows its table
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> all(notebook().getTables(), JTable.class).get(0).setValueAt("X", 0, 0));
+        tab("Joins");
+        assertEquals("X.WORKDEPT <> SA.EMPLOYEE.WORKDEPT   (LEFT OUTER JOIN)", all(notebook().getJoin(), JList.class).get(2).getModel().getElementAt(0));
+        tab("SQL");
+        assertTrue(sqlText(), sqlText().startsWith("SELECT\n   *\nFROM\n   SA.EMPLOYEE X\n      LEFT OUTER JOIN SA.EMPLOYEE ON X.WORKDEPT"));
+    }
+
+    @Test(timeout = 120000)
+    public void expressionBuilderAddsAColumnEachTimeItIsPicked() throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getTables(), "SA/EMPLOYEE");
+            button(notebook().getTables(), ">").doClick();
+        });
+        tab("Conditions");
+        JDialog builder = open(notebook().getCondition(), "Advanced Expression...");
+        SwingUtilities.invokeAndWait(() -> select(builder.getContentPane(), "SA.EMPLOYEE/SALARY"));
+        SwingUtilities.invokeAndWait(() -> select(builder.getContentPane(), "SA.EMPLOYEE/SALARY"));
+        press(builder, "OK");
+        assertEquals("SA.EMPLOYEE.SALARY SA.EMPLOYEE.SALARY", all(notebook().getCondition(), JTextArea.class).get(0).getText());
+    }
+}
