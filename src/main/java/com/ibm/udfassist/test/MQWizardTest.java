@@ -191,7 +191,7 @@ public class MQWizardTest extends JFrame implements ActionListener, WindowListen
       System.out.println("status is " + mgr.getStatusMsg());
       System.out.println("view created is " + mgr.isViewCreated());
       System.out.println("read udf is " + mgr.getReadUDFName());
-      System.out.println("receive udf is " + mgr.getReceiveUDFViewName());
+      System.out.println("receive udf is " + mgr.getReceiveUDFName());
       System.out.println("view read is " + mgr.getReadUDFViewName());
       System.out.println("view receive is " + mgr.getReceiveUDFViewName());
       // The connection is closed only after the wizard returns and its results have been printed.
@@ -221,7 +221,7 @@ public class MQWizardTest extends JFrame implements ActionListener, WindowListen
       //show results
       System.out.println("view created is " + mgr.isViewCreated());
       System.out.println("read udf is " + mgr.getReadUDFName());
-      System.out.println("receive udf is " + mgr.getReceiveUDFViewName());
+      System.out.println("receive udf is " + mgr.getReceiveUDFName());
       System.out.println("view read is " + mgr.getReadUDFViewName());
       System.out.println("view receive is " + mgr.getReceiveUDFViewName());
 

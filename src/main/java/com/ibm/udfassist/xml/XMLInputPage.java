@@ -416,11 +416,13 @@ public class XMLInputPage
 		{
 			varcharUIEnable( false );
 			clobUIEnable( true );
+			setPageComplete( checkComplete() );
 		}
 		else if ( src == varcharFormat )
 		{
 			varcharUIEnable( true );
 			clobUIEnable( false );
+			setPageComplete( checkComplete() );
 		}
 
 		// Handle the item state change for the size unit combo box for

@@ -164,18 +164,29 @@ public class XMLUdfMgrTest {
         DBMgr.close(con);
     }
 
-    /** Runs the wizard (modal) from the event thread and turns to the description page. */
-    private XMLUdfWizard start(final XMLWizardMgr mgr) throws Exception {
-        mgr.xmlWizard = null;
-        finished = new FutureTask<Integer>(new Callable<Integer>() {
-            public Integer call() {
-                return Integer.valueOf(mgr.runWizard());
+    /** The user who picks a CLOB document parameter, keeping its given length, can go on. */
+    @Test
+    public void choosingAClobDocumentLetsTheUserGoOn() throws Exception {
+        final XMLWizardMgr mgr = onEdt(new Callable<XMLWizardMgr>() {
+            public XMLWizardMgr call() {
+                return new XMLWizardMgr(new JFrame(), false);
             }
         });
-        SwingUtilities.invokeLater(finished);
-        for (int i = 0; i < 400 && (mgr.xmlWizard == null || !mgr.xmlWizard.isShowing()); i++)
-            Thread.sleep(50);
-        final XMLUdfWizard wizard = mgr.xmlWizard;
+        final XMLUdfWizard wizard = launch(mgr);
+        click(wizard, "Next >");
+        assertTrue(onEdt(new Callable<Boolean>() {
+            public Boolean call() {
+                wizard.inputPage.clobFormat.doClick();
+                return findButton(wizard, "Next >") != null;
+            }
+        }));
+        click(wizard, "Cancel");
+        assertEquals(Integer.valueOf(XMLWizardMgr.CANCEL), finished.get());
+    }
+
+    /** Runs the wizard (modal) from the event thread and turns to the description page. */
+    private XMLUdfWizard start(final XMLWizardMgr mgr) throws Exception {
+        final XMLUdfWizard wizard = launch(mgr);
         click(wizard, "Next >");
         onEdt(new Callable<Object>() {
             public Object call() {
@@ -185,6 +196,20 @@ public class XMLUdfMgrTest {
         });
         click(wizard, "Next >");
         return wizard;
+    }
+
+    /** Runs the wizard (modal) from the event thread; returns it once it shows. */
+    private XMLUdfWizard launch(final XMLWizardMgr mgr) throws Exception {
+        mgr.xmlWizard = null;
+        finished = new FutureTask<Integer>(new Callable<Integer>() {
+            public Integer call() {
+                return Integer.valueOf(mgr.runWizard());
+            }
+        });
+        SwingUtilities.invokeLater(finished);
+        for (int i = 0; i < 400 && (mgr.xmlWizard == null || !mgr.xmlWizard.isShowing()); i++)
+            Thread.sleep(50);
+        return mgr.xmlWizard;
     }
 
     private static <T> T onEdt(Callable<T> job) throws Exception {

@@ -166,7 +166,17 @@ class SmartDiagnosis implements DocumentListener, Border {
 
 	private void edited() {
 		edited = true;
-		check(true);
+		if (!held)
+			check(true);
+	}
+
+	private boolean held;
+
+	/** While held, edits are not checked; releasing checks the text as one edit. */
+	void hold(boolean b) {
+		held = b;
+		if (!b)
+			edited();
 	}
 
 	public void changedUpdate(DocumentEvent e) {

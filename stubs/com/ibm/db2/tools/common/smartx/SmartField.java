@@ -53,6 +53,17 @@ public class SmartField extends JTextField {
 		diagnosis.setClearDisabled(clear);
 	}
 
+	/** Replacing the text is one edit: the listeners hear of the new text only, not of the emptied field. */
+	public void setText(String text) {
+		if (diagnosis == null) {
+			super.setText(text);
+			return;
+		}
+		diagnosis.hold(true);
+		super.setText(text);
+		diagnosis.hold(false);
+	}
+
 	public void setEnabled(boolean enabled) {
 		super.setEnabled(enabled);
 		if (diagnosis != null)
