@@ -161,11 +161,13 @@ public class SQLAssistSortPanel extends NotebookTabPanelComponent
     if (result.size() == 0)
       result = (Vector) all.clone();
 
+    // the selector finds the saved result columns among the result columns it holds
+    mySortSelector.setAllAvailableColumns(all, result);
     if (mySavedList != null && all.size() > 0)
     {
       mySortSelector.setSelectedList(mySavedList);
       mySavedList = null;
+      mySortSelector.setAllAvailableColumns(all, result);
     }
-    mySortSelector.setAllAvailableColumns(all, result);
   }
 }

@@ -610,7 +610,7 @@ public class SQLAssistVariableValueDialog extends JDialog implements ActionListe
       // changes does not get an old value.
       columnObject.setDefaultValue(getValues().getProperty(new StringBuffer().append(columnObject.getName()).append(columnObject.getGenericData_Type()).toString(), ""));
 
-      row[2] = new ValueTextFieldTableCell(resource, columnObject);
+      row[2] = new ValueTextFieldTableCell(resource, columnObject, columnObject.getDefaultValue(), false);
 
       dataModel.addRow(row);
     }

@@ -16,7 +16,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreeNode;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -140,5 +143,61 @@ public class SQLAssistPanelTest {
             launcher.setSAIniFileName(ini.getPath());
         });
         assertEquals(Arrays.asList("Welcome", "Logon", "Tables", "Insert", "SQL", "Finish"), tabs());
+    }
+
+    /** Connects from the Logon tab and waits until the tabs are enabled. */
+    private void connect() throws Exception {
+        SwingUtilities.invokeAndWait(() -> notebook().setSelectedComponent(notebook().getLogon()));
+        SwingUtilities.invokeAndWait(() -> button(frame, "Connect").doClick());
+        while (!frame.getResource().getButtonArea().isButtonEnabled(ButtonArea.NEXT_ID)) Thread.sleep(100);
+        SwingUtilities.invokeAndWait(() -> { });
+    }
+
+    /** Selects the node "parent/child" in the first tree of c and presses c's ">" button. */
+    private static void add(Container c, String path) {
+        TreeNode node = (TreeNode) tree(c).getModel().getRoot();
+        for (String name : path.split("/"))
+            for (int i = 0; i < node.getChildCount(); i++)
+                if (node.getChildAt(i).toString().equals(name)) { node = node.getChildAt(i); break; }
+        tree(c).setSelectionPath(new javax.swing.tree.TreePath(((DefaultMutableTreeNode) node).getPath()));
+        button(c, ">").doClick();
+    }
+
+    private static JTree tree(Container c) {
+        for (Component child : c.getComponents()) {
+            if (child instanceof JTree) return (JTree) child;
+            if (child instanceof Container && tree((Container) child) != null) return tree((Container) child);
+        }
+        return null;
+    }
+
+    @Test(timeout = 120000)
+    public void okSavesTheIniFileThatTheNextStartRestoresAfterLogon() throws Exception {
+        final File ini = File.createTempFile("sqlassist", ".ini");
+        Runnable restore = () -> {
+            launcher.setEnablePresetDBConnection(true);
+            launcher.setLoginID("sa");
+            launcher.setLoginPassword("pw");
+            launcher.setRestoreSaveProperties(true);
+            launcher.setSAIniFileName(ini.getPath());
+        };
+        start(restore);
+        connect();
+        SwingUtilities.invokeAndWait(() -> {
+            add(notebook().getTables(), "SA/STAFF");
+            add(notebook().getFields(), "SA.STAFF/NAME");
+            add(notebook().getGroups(), "SA.STAFF/NAME");
+            notebook().setSelectedComponent(notebook().getSort());
+            add(notebook().getSort(), "/NAME");
+        });
+        String sql = frame.getResource().getQuery().buildSQL();
+        assertEquals("SELECT\n   SA.STAFF.NAME AS NAME\nFROM\n   SA.STAFF\nGROUP BY\n   SA.STAFF.NAME\nORDER BY\n   SA.STAFF.NAME ASC", sql);
+        press(ButtonArea.OK_ID);
+        assertFalse(frame.isDisplayable());
+        close();
+
+        start(restore);
+        connect();
+        assertEquals(sql, frame.getResource().getQuery().buildSQL());
     }
 }

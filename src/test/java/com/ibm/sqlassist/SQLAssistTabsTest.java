@@ -265,6 +265,12 @@ public class SQLAssistTabsTest {
         });
         press(values, "OK");
         assertEquals(Arrays.asList("Thompson|Sales|4100", "Kwan|Sales|3800"), results());
+
+        // the next run offers the value given last
+        JDialog again = open(notebook().getSQL(), "Run");
+        assertEquals("3000", all(again.getContentPane(), JTable.class).get(0).getValueAt(0, 2).toString());
+        press(again, "OK");
+        assertEquals(Arrays.asList("Thompson|Sales|4100", "Kwan|Sales|3800"), results());
     }
 
     @Test(timeout = 120000)
@@ -288,6 +294,29 @@ public class SQLAssistTabsTest {
         SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
         assertEquals("2 rows", all(notebook().getSQL(), javax.swing.JTextField.class).get(0).getText());
         assertEquals(2, count("SALARY = 4500 AND WORKDEPT = 'A00'"));
+    }
+
+    @Test(timeout = 120000)
+    public void insertTakesTheValuesTypedBeforeTheTabIsLeft() throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            button(notebook().getTables(), "INSERT").doClick();
+            JTree tree = select(notebook().getTables(), "SA/DEPARTMENT");
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+        });
+        tab("Insert");
+        SwingUtilities.invokeAndWait(() -> {
+            JTable table = all(notebook().getInsert(), JTable.class).get(0);
+            table.editCellAt(0, 2);
+            ((JTextComponent) table.getEditorComponent()).setText("D01");
+            table.editCellAt(1, 2);
+            ((JTextComponent) table.getEditorComponent()).setText("Development");
+        });
+        tab("SQL"); // the second value is still being edited
+        assertEquals("INSERT INTO SA.DEPARTMENT\n   (\n      DEPTNO,\n      DEPTNAME\n   )\n    VALUES\n   (\n      'D01',\n      'Development'\n   )", sqlText());
+        SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
+        assertEquals("1 rows", all(notebook().getSQL(), javax.swing.JTextField.class).get(0).getText());
     }
 
     @Test(timeout = 120000)

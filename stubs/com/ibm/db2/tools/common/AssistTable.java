@@ -140,9 +140,11 @@ public class AssistTable extends JTable {
 		if (tokens != null && n > 0 && (getTableHeader() == null || getTableHeader().getResizingColumn() == null)) {
 			if (fitted == null || fitted.length != n)
 				refit();
+			// setting a width stops an edit in progress, whose value change clears fitted
+			int[] widths = fitted;
 			int fixed = 0, shares = 0;
 			for (int c = 0; c < n; c++) {
-				fixed += fitted[c];
+				fixed += widths[c];
 				shares += share(token(c));
 			}
 			int room = Math.max(getWidth() - fixed, shares * 20);
@@ -151,7 +153,7 @@ public class AssistTable extends JTable {
 			int given = 0;
 			for (int c = 0; c < n; c++) {
 				int s = share(token(c));
-				int w = s > 0 ? room * s / shares : fitted[c];
+				int w = s > 0 ? room * s / shares : widths[c];
 				if (shares == 0 && adjustLastWidth && c == n - 1)
 					w = Math.max(w, getWidth() - given);
 				given += w;
@@ -160,6 +162,9 @@ public class AssistTable extends JTable {
 				if (!fill)
 					tc.setWidth(w);
 			}
+			// the scroll pane gives the table its new width in a layout after this one
+			if (!fill && given != getWidth() && getParent() instanceof javax.swing.JViewport)
+				javax.swing.SwingUtilities.invokeLater(this::revalidate);
 		}
 		super.doLayout();
 	}

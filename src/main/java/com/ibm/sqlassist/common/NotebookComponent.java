@@ -1,8 +1,11 @@
 package com.ibm.sqlassist.common;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.util.Vector;
 
 import javax.swing.JTabbedPane;
+import javax.swing.JTable;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 
@@ -74,13 +77,24 @@ public class NotebookComponent extends JTabbedPane implements ChangeListener {
   }
 
   /**
-   * Builds every tab and shows the tabs of the current statement type.
+   * Builds the tabs and shows the tabs of the current statement type.
    */
   public void build() {
-    for (int i = 0; i < allTabs.size(); i++)
-      ((NotebookTabPanelComponent) allTabs.elementAt(i)).build();
+    buildTabs();
     layoutTabs();
     addChangeListener(this);
+  }
+
+  /**
+   * Builds the tabs not built yet. The tabs that need a connection read the database (and
+   * restore their saved state against it) when built, so they are built once connected.
+   */
+  private void buildTabs() {
+    boolean connected = resource.getQuery().getDatabase() != null;
+    for (int i = 0; i < allTabs.size(); i++) {
+      NotebookTabPanelComponent tab = (NotebookTabPanelComponent) allTabs.elementAt(i);
+      if (!tab.isBuilt() && (connected || tab == logon || tab.getDisplayWhen() == 0)) tab.build();
+    }
   }
 
   /**
@@ -136,9 +150,10 @@ public class NotebookComponent extends JTabbedPane implements ChangeListener {
   }
 
   /**
-   * Enables the tabs that need a connection when the query has a database.
+   * Builds and enables the tabs that need a connection when the query has a database.
    */
   public void enableTabs() {
+    buildTabs();
     boolean connected = resource.getQuery().getDatabase() != null;
     for (int i = 0; i < getTabCount(); i++)
       setEnabledAt(i, connected || getTab(i).getDisplayWhen() == 0);
@@ -152,11 +167,25 @@ public class NotebookComponent extends JTabbedPane implements ChangeListener {
   private void tabChanged() {
     NotebookTabPanelComponent tab = getCurrentTab();
     if (tab != currentTab) {
-      if (currentTab != null) currentTab.lostFocus();
+      if (currentTab != null) {
+        stopEditing(currentTab);
+        currentTab.lostFocus();
+      }
       currentTab = tab;
       if (tab != null) tab.refresh();
     }
     resource.refreshButtonArea();
+  }
+
+  /**
+   * Ends the edit in progress in the tables of the tab the user leaves, keeping the value typed.
+   */
+  private static void stopEditing(Container container) {
+    Component[] children = container.getComponents();
+    for (int i = 0; i < children.length; i++) {
+      if (children[i] instanceof JTable && ((JTable) children[i]).isEditing()) ((JTable) children[i]).getCellEditor().stopCellEditing();
+      else if (children[i] instanceof Container) stopEditing((Container) children[i]);
+    }
   }
 
   public NotebookTabPanelComponent getCurrentTab() {

@@ -43,6 +43,7 @@ import com.ibm.db2.tools.common.smartx.support.SmartTableModel;
  * with a row). It tells DiagnosisListeners when a field's diagnosis changes (with the table's
  * validity: all cell fields valid, and at least one row when required), tells EditListeners of
  * every keystroke in the cell being edited, and sorts by a click on a heading unless turned off.
+ * An edit ends, keeping the value typed, when the focus leaves the table.
  */
 public class SmartTable extends AssistTable implements MouseListener {
 	private boolean required = true;
@@ -92,6 +93,7 @@ public class SmartTable extends AssistTable implements MouseListener {
 		super(owner, model, columnNames, widthPattern, reserved);
 		setAutoCreateRowSorter(true);
 		addMouseListener(this);
+		putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
 	}
 
 	public SmartTable(Frame owner, SmartTableModel model, String[] columnNames, String widthPattern,
