@@ -140,7 +140,7 @@ public class RDBSchemaFactoryImpl extends EFactoryImpl implements RDBSchemaFacto
     }
 
     private EObject create(String className) {
-        return create((EClass) getEPackage().getEClassifier(className));
+        return create((EClass) RDBSchemaPackage.eINSTANCE.getEClassifier(className));
     }
 
     public RDBTable createRDBTable() {
