@@ -19,8 +19,10 @@ import java.util.List;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.junit.Test;
 
@@ -28,7 +30,8 @@ public class RDBTableItemProviderTest {
 
     private static final RDBSchemaPackage PKG = RDBSchemaPackage.eINSTANCE;
 
-    private final ComposedAdapterFactory factory = new ComposedAdapterFactory();
+    private final ComposedAdapterFactory factory = new ComposedAdapterFactory(new RDBSchemaItemProviderAdapterFactory());
+    private final AdapterFactoryItemDelegator items = new AdapterFactoryItemDelegator(factory);
     private final List fired = new ArrayList();
 
     public RDBTableItemProviderTest() {
@@ -52,8 +55,7 @@ public class RDBTableItemProviderTest {
         RDBColumn name = column("NAME");
         ((List) table.eGet(PKG.getRDBAbstractTable_Columns())).add(id);
         ((List) table.eGet(PKG.getRDBAbstractTable_Columns())).add(name);
-        RDBTableItemProvider provider = new RDBTableItemProvider(factory);
-        table.eAdapters().add(provider);
+        RDBTableItemProvider provider = (RDBTableItemProvider) factory.adapt(table, IItemPropertySource.class);
 
         IItemPropertyDescriptor nameDescriptor = null;
         for (Iterator i = provider.getPropertyDescriptors(table).iterator(); i.hasNext();) {
@@ -75,14 +77,15 @@ public class RDBTableItemProviderTest {
         assertEquals(2, children.size());
         assertTrue(children.contains(id) && children.contains(name));
         assertEquals(table, provider.getParent(id));
+        assertEquals("RDB Column ID", items.getText(id));
     }
 
     @Test
     public void onlyAttributesAndContainmentsReachTheListeners() {
         RDBTable table = RDBSchemaFactory.eINSTANCE.createRDBTable();
-        table.eAdapters().add(new RDBTableItemProvider(factory));
+        factory.adapt(table, IItemPropertySource.class);
         RDBUserDefinedType type = RDBSchemaFactory.eINSTANCE.createRDBUserDefinedType();
-        type.eAdapters().add(new RDBUserDefinedTypeItemProvider(factory));
+        factory.adapt(type, IItemPropertySource.class);
 
         ((List) table.eGet(PKG.getRDBAbstractTable_Columns())).add(column("ID"));
         ((List) table.eGet(PKG.getRDBTable_Index())).add(RDBSchemaFactory.eINSTANCE.createRDBIndex());
@@ -100,8 +103,8 @@ public class RDBTableItemProviderTest {
         RDBTable table = RDBSchemaFactory.eINSTANCE.createRDBTable();
         RDBUserDefinedType type = RDBSchemaFactory.eINSTANCE.createRDBUserDefinedType();
         List offered = new ArrayList();
-        offered.addAll(new RDBTableItemProvider(factory).getNewChildDescriptors(table, null, null));
-        offered.addAll(new RDBUserDefinedTypeItemProvider(factory).getNewChildDescriptors(type, null, null));
+        offered.addAll(items.getNewChildDescriptors(table, null, null));
+        offered.addAll(items.getNewChildDescriptors(type, null, null));
 
         assertEquals(11, offered.size());
         boolean transientColumn = false;

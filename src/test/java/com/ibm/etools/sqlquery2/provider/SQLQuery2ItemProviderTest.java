@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.ibm.etools.sqlquery2.SQLPredicateBasic;
 import com.ibm.etools.sqlquery2.SQLQuery2Factory;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
+import com.ibm.etools.sqlquery2.SQLTableRDBTable;
 import com.ibm.etools.sqlquery2.SQLUpdateStatement;
 
 import java.util.ArrayList;
@@ -15,13 +16,16 @@ import java.util.List;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.edit.command.CommandParameter;
+import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
 import org.eclipse.emf.edit.provider.INotifyChangedListener;
 import org.junit.Test;
 
 /**
- * An item provider on a model object, with its texts and icon from SQLModelEditPlugin.
+ * An item provider that the package's adapter factory puts on a model object, with its texts and
+ * icon from SQLModelEditPlugin.
  */
 public class SQLQuery2ItemProviderTest {
 
@@ -29,11 +33,16 @@ public class SQLQuery2ItemProviderTest {
 	public void providerGivesLabelPropertyChildChoiceAndNotification() {
 		SQLUpdateStatement update = SQLQuery2Factory.eINSTANCE.createSQLUpdateStatement();
 		update.setName("raise");
-		SQLUpdateStatementItemProvider provider = new SQLUpdateStatementItemProvider(new ComposedAdapterFactory());
-		update.eAdapters().add(provider);
+		SQLTableRDBTable emp = SQLQuery2Factory.eINSTANCE.createSQLTableRDBTable();
+		emp.setName("EMP");
+		update.setUpdateTable(emp);
+		ComposedAdapterFactory factory = new ComposedAdapterFactory(new SQLQuery2ItemProviderAdapterFactory());
+		SQLUpdateStatementItemProvider provider = (SQLUpdateStatementItemProvider) factory.adapt(update, IItemLabelProvider.class);
 
 		assertEquals("SQL Update Statement raise", provider.getText(update));
 		assertNotNull(provider.getImage(update));
+		AdapterFactoryItemDelegator items = new AdapterFactoryItemDelegator(factory);
+		assertEquals("SQL Table EMP", items.getText(items.getChildren(update).iterator().next()));
 
 		IItemPropertyDescriptor name = (IItemPropertyDescriptor) provider.getPropertyDescriptors(update).get(0);
 		assertEquals("Name", name.getDisplayName(update));
@@ -49,7 +58,7 @@ public class SQLQuery2ItemProviderTest {
 		assertEquals("SQL Predicate Basic", provider.getCreateChildText(update, whereChoice.getFeature(), whereChoice.getValue(), null));
 
 		final List seen = new ArrayList();
-		provider.addListener(new INotifyChangedListener() {
+		factory.addListener(new INotifyChangedListener() {
 			public void notifyChanged(Notification notification) {
 				seen.add(notification);
 			}
