@@ -1,5 +1,10 @@
 package com.ibm.etools.sqlquery2.example;
 
+import com.ibm.etools.rdbschema.RDBIndex;
+import com.ibm.etools.rdbschema.RDBSchemaFactory;
+import com.ibm.etools.rdbschema.RDBSchemaPackage;
+import com.ibm.etools.rdbschema.RDBTable;
+import com.ibm.etools.rdbschema.provider.RDBSchemaItemProviderAdapterFactory;
 import com.ibm.etools.sqlquery2.SQLAssignmentExpression;
 import com.ibm.etools.sqlquery2.SQLPredicateBasic;
 import com.ibm.etools.sqlquery2.SQLQuery2Factory;
@@ -12,21 +17,19 @@ import com.ibm.etools.sqlquery2.SQLUpdateStatement;
 import com.ibm.etools.sqlquery2.SQLValueExpression;
 import com.ibm.etools.sqlquery2.SQLValueExpressionColumn;
 import com.ibm.etools.sqlquery2.SQLValueExpressionSimple;
-import com.ibm.etools.sqlquery2.provider.SQLPredicateBasicItemProvider;
-import com.ibm.etools.sqlquery2.provider.SQLQuerySelectItemProvider;
-import com.ibm.etools.sqlquery2.provider.SQLUpdateStatementItemProvider;
+import com.ibm.etools.sqlquery2.provider.SQLQuery2ItemProviderAdapterFactory;
 
 import java.util.Iterator;
+import java.util.List;
 
-import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
 import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
-import org.eclipse.emf.edit.provider.ItemProviderAdapter;
 
 /**
  * Shows the library at work: builds a SELECT and an UPDATE through the model factory, prints their
- * SQL, and puts item providers on some of the nodes to print their labels, properties and
- * children, as a tree or property view would.
+ * SQL, and prints the labels, properties and children of some of the nodes through the item
+ * providers that the adapter factories give them, as a tree or property view would.
  */
 public class SQLModelExample {
 
@@ -61,23 +64,34 @@ public class SQLModelExample {
 		System.out.println(update.getSQL());
 		System.out.println();
 
-		// The item providers' caller hands them an adapter factory; they reach the root factory
-		// through it.
+		// A viewer gets the item providers from the packages' item-provider adapter factories, composed
+		// into one, through a delegator that finds the provider of each object it is given.
 		ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory();
-		show(select, new SQLQuerySelectItemProvider(adapterFactory));
-		show(where, new SQLPredicateBasicItemProvider(adapterFactory));
-		show(update, new SQLUpdateStatementItemProvider(adapterFactory));
+		adapterFactory.addAdapterFactory(new SQLQuery2ItemProviderAdapterFactory());
+		adapterFactory.addAdapterFactory(new RDBSchemaItemProviderAdapterFactory());
+		AdapterFactoryItemDelegator items = new AdapterFactoryItemDelegator(adapterFactory);
+		show(items, select);
+		show(items, update);
+
+		// The schema side: an index on the table EMP; its Table property shows the table by its label
+		RDBSchemaPackage schema = RDBSchemaPackage.eINSTANCE;
+		RDBTable empTable = RDBSchemaFactory.eINSTANCE.createRDBTable();
+		empTable.eSet(schema.getRDBAbstractTable_Name(), "EMP"); //$NON-NLS-1$
+		RDBIndex index = RDBSchemaFactory.eINSTANCE.createRDBIndex();
+		index.eSet(schema.getRDBNamedGroup_Name(), "XEMP1"); //$NON-NLS-1$
+		index.eSet(schema.getRDBIndex_Table(), empTable);
+		((List) empTable.eGet(schema.getRDBTable_NamedGroup())).add(index);
+		show(items, index);
 	}
 
-	static void show(EObject node, ItemProviderAdapter provider) {
-		node.eAdapters().add(provider);
-		System.out.println("label:      " + provider.getText(node)); //$NON-NLS-1$
-		StringBuffer names = new StringBuffer();
-		for (Iterator i = provider.getPropertyDescriptors(node).iterator(); i.hasNext();)
-			names.append(' ').append(((IItemPropertyDescriptor) i.next()).getDisplayName(node));
-		System.out.println("properties:" + names); //$NON-NLS-1$
-		for (Iterator i = provider.getChildren(node).iterator(); i.hasNext();)
-			System.out.println("  child:    " + ((EObject) i.next()).eClass().getName()); //$NON-NLS-1$
+	static void show(AdapterFactoryItemDelegator items, Object node) {
+		System.out.println(items.getText(node));
+		for (Iterator i = items.getPropertyDescriptors(node).iterator(); i.hasNext();) {
+			IItemPropertyDescriptor property = (IItemPropertyDescriptor) i.next();
+			System.out.println("  " + property.getDisplayName(node) + " = " + property.getLabelProvider(node).getText(property.getPropertyValue(node))); //$NON-NLS-1$ //$NON-NLS-2$
+		}
+		for (Iterator i = items.getChildren(node).iterator(); i.hasNext();)
+			System.out.println("  child: " + items.getText(i.next())); //$NON-NLS-1$
 		System.out.println();
 	}
 
