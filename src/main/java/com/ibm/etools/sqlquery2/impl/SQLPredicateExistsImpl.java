@@ -1,6 +1,7 @@
 package com.ibm.etools.sqlquery2.impl;
 
 import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLDeleteStatement;
 import com.ibm.etools.sqlquery2.SQLPredicateExists;
 import com.ibm.etools.sqlquery2.SQLQuery;
@@ -28,18 +29,30 @@ public class SQLPredicateExistsImpl extends SQLPredicateImpl implements SQLPredi
 		super();
 	}
 
-	/**
-	 * Both forms of SQL generation return an empty string, so this predicate adds no text of its
-	 * own to generated SQL.
-	 */
 	@Override
 	public String getSQL() {
-		return "" ; //$NON-NLS-1$
+		return getSQL(null);
 	}
 
+	/**
+	 * Builds "[ NOT (][ NOT ]EXISTS (query)[)]", with the same parenthesis and NOT flags as the
+	 * other predicates.
+	 */
 	@Override
 	public String getSQL(SQLGenParms genParms) {
-		return "" ; //$NON-NLS-1$
+		if (genParms == null)
+			genParms = SQLGenParmsDefault.getDefault();
+		StringBuffer sqlBuff = new StringBuffer();
+		if (isNotParen())
+			sqlBuff.append(" NOT (");
+		else if (isParen())
+			sqlBuff.append("(");
+		if (isNotPred())
+			sqlBuff.append(" NOT ");
+		sqlBuff.append("EXISTS (").append(getQuery().getSQL(genParms)).append(")");
+		if (isNotParen() || isParen())
+			sqlBuff.append(")");
+		return sqlBuff.toString();
 	}
 
 	protected EClass eStaticClass() {

@@ -1,5 +1,7 @@
 package com.ibm.etools.sqlquery2.impl;
 
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLDeleteStatement;
 import com.ibm.etools.sqlquery2.SQLPredicateInValueRowSelect;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
@@ -8,9 +10,11 @@ import com.ibm.etools.sqlquery2.SQLQuerySelect;
 import com.ibm.etools.sqlquery2.SQLSearchConditionCombined;
 import com.ibm.etools.sqlquery2.SQLTableJoined;
 import com.ibm.etools.sqlquery2.SQLUpdateStatement;
+import com.ibm.etools.sqlquery2.SQLValueExpression;
 import com.ibm.etools.sqlquery2.SQLValueExpressionCaseSearchContent;
 
 import java.util.Collection;
+import java.util.ListIterator;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -33,6 +37,39 @@ public class SQLPredicateInValueRowSelectImpl extends SQLPredicateInImpl impleme
 
 	protected SQLPredicateInValueRowSelectImpl() {
 		super();
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * Builds "(left1, left2)[ NOT ] IN (query)", with the same parenthesis and NOT flags as the IN
+	 * list form.
+	 */
+	public String getSQL(SQLGenParms genParms) {
+		if (genParms == null)
+			genParms = SQLGenParmsDefault.getDefault();
+		StringBuffer sqlBuff = new StringBuffer();
+		if (isNotParen())
+			sqlBuff.append(" NOT (");
+		else if (isParen())
+			sqlBuff.append("(");
+		if (isNotPred())
+			sqlBuff.append(" NOT ");
+		sqlBuff.append("(");
+		for (ListIterator listIter = getLeftExpressions().listIterator(); listIter.hasNext();) {
+			sqlBuff.append(((SQLValueExpression) listIter.next()).getSQL(genParms));
+			if (listIter.hasNext())
+				sqlBuff.append(", ");
+		}
+		sqlBuff.append(")");
+		if (isNotIn())
+			sqlBuff.append(" NOT ");
+		sqlBuff.append(" IN (").append(getRightQuery().getSQL(genParms)).append(")");
+		if (isNotParen() || isParen())
+			sqlBuff.append(")");
+		return sqlBuff.toString();
 	}
 
 	protected EClass eStaticClass() {

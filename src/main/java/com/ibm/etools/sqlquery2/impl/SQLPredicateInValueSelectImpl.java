@@ -1,5 +1,7 @@
 package com.ibm.etools.sqlquery2.impl;
 
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLDeleteStatement;
 import com.ibm.etools.sqlquery2.SQLPredicateInValueSelect;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
@@ -30,6 +32,30 @@ public class SQLPredicateInValueSelectImpl extends SQLPredicateInImpl implements
 
 protected SQLPredicateInValueSelectImpl() {
 	super();
+}
+public String getSQL() {
+	return getSQL(null);
+}
+/**
+ * Builds "left[ NOT ] IN (query)", with the same parenthesis and NOT flags as the IN list form.
+ */
+public String getSQL(SQLGenParms genParms) {
+	if (genParms == null)
+		genParms = SQLGenParmsDefault.getDefault();
+	StringBuffer sqlBuff = new StringBuffer();
+	if (isNotParen())
+		sqlBuff.append(" NOT (");
+	else if (isParen())
+		sqlBuff.append("(");
+	if (isNotPred())
+		sqlBuff.append(" NOT ");
+	sqlBuff.append(getLeftExpression().getSQL(genParms));
+	if (isNotIn())
+		sqlBuff.append(" NOT ");
+	sqlBuff.append(" IN (").append(getRightQuery().getSQL(genParms)).append(")");
+	if (isNotParen() || isParen())
+		sqlBuff.append(")");
+	return sqlBuff.toString();
 }
 protected EClass eStaticClass() {
 	return SQLQuery2Package.eINSTANCE.getSQLPredicateInValueSelect();

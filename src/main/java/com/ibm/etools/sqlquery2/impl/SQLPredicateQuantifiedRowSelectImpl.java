@@ -1,5 +1,7 @@
 package com.ibm.etools.sqlquery2.impl;
 
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLDeleteStatement;
 import com.ibm.etools.sqlquery2.SQLPredicateQuantifiedRowSelect;
 import com.ibm.etools.sqlquery2.SQLPredicateQuantifiedType;
@@ -13,6 +15,7 @@ import com.ibm.etools.sqlquery2.SQLValueExpression;
 import com.ibm.etools.sqlquery2.SQLValueExpressionCaseSearchContent;
 
 import java.util.Collection;
+import java.util.ListIterator;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -41,6 +44,38 @@ public class SQLPredicateQuantifiedRowSelectImpl extends SQLPredicateQuantifiedI
 
 	protected SQLPredicateQuantifiedRowSelectImpl() {
 		super();
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * Builds "(left1, left2) = SOME|ANY (query)" or "(left1, left2) <> ALL (query)": a row holds no
+	 * operator of its own, as the quantifier names the only one a row can take. Parenthesis and
+	 * NOT flags are those of the other predicates.
+	 */
+	public String getSQL(SQLGenParms genParms) {
+		if (genParms == null)
+			genParms = SQLGenParmsDefault.getDefault();
+		StringBuffer sqlBuff = new StringBuffer();
+		if (isNotParen())
+			sqlBuff.append(" NOT (");
+		else if (isParen())
+			sqlBuff.append("(");
+		if (isNotPred())
+			sqlBuff.append(" NOT ");
+		sqlBuff.append("(");
+		for (ListIterator listIter = getLeftExpressions().listIterator(); listIter.hasNext();) {
+			sqlBuff.append(((SQLValueExpression) listIter.next()).getSQL(genParms));
+			if (listIter.hasNext())
+				sqlBuff.append(", ");
+		}
+		sqlBuff.append(getQuantifiedType().getValue() == SQLPredicateQuantifiedType.ALL ? ") <> " : ") = ");
+		sqlBuff.append(getQuantifiedType().getName()).append(" (").append(getRightQuery().getSQL(genParms)).append(")");
+		if (isNotParen() || isParen())
+			sqlBuff.append(")");
+		return sqlBuff.toString();
 	}
 
 	protected EClass eStaticClass() {

@@ -1,5 +1,7 @@
 package com.ibm.etools.sqlquery2.impl;
 
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLDeleteStatement;
 import com.ibm.etools.sqlquery2.SQLPredicateComparisonOperator;
 import com.ibm.etools.sqlquery2.SQLPredicateQuantifiedType;
@@ -72,6 +74,32 @@ public class SQLPredicateQuantifiedValueSelectImpl extends SQLPredicateQuantifie
 
 	protected SQLPredicateQuantifiedValueSelectImpl() {
 		super();
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * Builds "left op SOME|ANY|ALL (query)", with the same parenthesis and NOT flags as the other
+	 * predicates; the operator values 1 to 6 print as in the basic predicate.
+	 */
+	public String getSQL(SQLGenParms genParms) {
+		if (genParms == null)
+			genParms = SQLGenParmsDefault.getDefault();
+		StringBuffer sqlBuff = new StringBuffer();
+		if (isNotParen())
+			sqlBuff.append(" NOT (");
+		else if (isParen())
+			sqlBuff.append("(");
+		if (isNotPred())
+			sqlBuff.append(" NOT ");
+		sqlBuff.append(getLeftExpression().getSQL(genParms));
+		sqlBuff.append(new String[] {"", " = ", " <> ", " < ", " > ", " <= ", " >= "}[getComparisonOperator().getValue()]);
+		sqlBuff.append(getQuantifiedType().getName()).append(" (").append(getRightQuery().getSQL(genParms)).append(")");
+		if (isNotParen() || isParen())
+			sqlBuff.append(")");
+		return sqlBuff.toString();
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package com.ibm.etools.sqlquery2.impl;
 
 import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLAssignmentExpression;
 import com.ibm.etools.sqlquery2.SQLDeleteStatement;
 import com.ibm.etools.sqlquery2.SQLInsertStatement;
@@ -76,15 +77,25 @@ public class SQLQueryCombinedImpl extends SQLQueryImpl implements SQLQueryCombin
 	 * @return Select SQL string for combined queries
 	 */
 	public String getSQL() {
-		return ""; //$NON-NLS-1$
+		return getSQL(null);
 	}
 	/**
-	 * @return Select SQL string for combined queries with GenParms
+	 * @return Select SQL string for combined queries with GenParms: the left query, then on new
+	 * indented lines the operator (UNION, UNION ALL, ...) and the right query. Without a right
+	 * query only the left query is written, as a subquery of a predicate needs.
 	 * @param genParms - generation parameters
 	 * @see com.ibm.etools.sqlmodel.SQLGenParms
 	 */
 	public String getSQL(SQLGenParms genParms) {
-		return ""; //$NON-NLS-1$
+		if (genParms == null)
+			genParms = SQLGenParmsDefault.getDefault();
+		String newLine = genParms.getNewLine().concat(genParms.getIndent());
+		StringBuffer sqlBuff = new StringBuffer(getLeftQuery().getSQL(genParms));
+		if (getRightQuery() != null) {
+			sqlBuff.append(newLine).append(getCombinedOperator().getName().replace('_', ' '));
+			sqlBuff.append(newLine).append(getRightQuery().getSQL(genParms));
+		}
+		return sqlBuff.toString();
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.ibm.etools.sqlquery2.impl;
 
+import com.ibm.etools.sqlmodel.SQLGenParms;
+import com.ibm.etools.sqlmodel.SQLGenParmsDefault;
 import com.ibm.etools.sqlquery2.SQLAssignmentExpression;
 import com.ibm.etools.sqlquery2.SQLCallStatement;
 import com.ibm.etools.sqlquery2.SQLGroupingExpression;
@@ -60,6 +62,19 @@ public class SQLValueExpressionScalarSelectImpl extends SQLValueExpressionImpl i
 	 */
 	protected SQLValueExpressionScalarSelectImpl() {
 		super();
+	}
+
+	/**
+	 * Builds "(query)"; the superclass then adds the parentheses and sign it adds to every value
+	 * expression.
+	 */
+	public String getSQL(SQLGenParms genParms) {
+		if (genParms == null)
+			genParms = SQLGenParmsDefault.getDefault();
+		StringBuffer sqlBuf = new StringBuffer();
+		sqlBuf.append("(").append(getQuery().getSQL(genParms)).append(")");
+		sqlBuf = super.getSQL(sqlBuf, genParms);
+		return sqlBuf.toString();
 	}
 
 	/**
