@@ -75,6 +75,12 @@ public class SQLInsertStatementImpl extends SQLStatementImpl implements SQLInser
 			sqlBuff.append(")"); //$NON-NLS-1$
 		}
 
+		// A query starts on a new, indented line, as VALUES does.
+		if (getInsertQuery() != null) {
+			sqlBuff.append(genParms.getNewLine().concat(genParms.getIndent()));
+			sqlBuff.append(getInsertQuery().getSQL(genParms));
+		}
+
 		// If using literals...
 		if (getInsertRows().size() > 0) {
 			listIter = getInsertRows().listIterator();
@@ -89,8 +95,6 @@ public class SQLInsertStatementImpl extends SQLStatementImpl implements SQLInser
 			}
 		} // end if
 
-		// Only the table, columns and value rows are written here; the insert query is not read by
-		// this method.
 		return sqlBuff.toString();
 	}
 

@@ -45,24 +45,26 @@ public class SQLQueryExtendedImpl extends EObjectImpl implements SQLQueryExtende
 			genParms = SQLGenParmsDefault.getDefault();
 		}
 		StringBuffer sqlBuff = new StringBuffer();
-		// add query:
-		sqlBuff.append(getQuery().getSQL(genParms));
 		// add 'WITH'
 		ListIterator listIter = getWithClause().listIterator();
 		// The WITH keyword is emitted only when at least one table exists, so an empty list yields
 		// just the query text.
 		if (getWithClause().size() > 0) {
-			sqlBuff.append(" WITH ");
+			sqlBuff.append("WITH ");
 			while (listIter.hasNext()) {
 				SQLTableWithTable withTab = (SQLTableWithTable)listIter.next();
 				sqlBuff.append(withTab.getSQL(genParms));
-				// Separators go only between entries, so two tables give "q WITH a, b" with no
-				// trailing comma.
+				sqlBuff.append(" AS (").append(withTab.getWithSource().getSQL(genParms)).append(")");
+				// Separators go only between entries, so two tables give "WITH a AS (qa), b AS (qb)
+				// q" with no trailing comma.
 				if (listIter.hasNext()) {
 					sqlBuff.append(", ");
 				}
 			}
+			sqlBuff.append(" ");
 		}
+		// add query:
+		sqlBuff.append(getQuery().getSQL(genParms));
 		return sqlBuff.toString();
 	}
 

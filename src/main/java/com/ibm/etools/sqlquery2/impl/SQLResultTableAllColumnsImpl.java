@@ -1,8 +1,10 @@
 package com.ibm.etools.sqlquery2.impl;
 
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLQuerySelect;
 import com.ibm.etools.sqlquery2.SQLResultTableAllColumns;
+import com.ibm.etools.sqlquery2.SQLTable;
 import com.ibm.etools.sqlquery2.SQLTableReference;
 
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -38,6 +40,24 @@ public class SQLResultTableAllColumnsImpl extends SQLResultImpl implements SQLRe
 	 */
 	protected SQLResultTableAllColumnsImpl() {
 		super();
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * Builds "qualifier.*": the table's correlation name, or its name when the correlation name is
+	 * missing or blank.
+	 */
+	public String getSQL(SQLGenParms genParms) {
+		String qualifier = getTableReference().getName();
+		if (getTableReference() instanceof SQLTable) {
+			String correlationName = ((SQLTable) getTableReference()).getCorrelationName();
+			if (correlationName != null && correlationName.trim().length() > 0)
+				qualifier = correlationName;
+		}
+		return qualifier + ".*"; //$NON-NLS-1$
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package com.ibm.etools.sqlquery2.impl;
 
+import com.ibm.etools.sqlmodel.SQLGenParms;
 import com.ibm.etools.sqlquery2.SQLDeleteStatement;
 import com.ibm.etools.sqlquery2.SQLInsertStatement;
 import com.ibm.etools.sqlquery2.SQLQuery;
@@ -47,6 +48,18 @@ public class SQLTableWithTableImpl extends SQLTableImpl implements
 
 	protected SQLTableWithTableImpl() {
 		super();
+	}
+
+	public String getSQL() {
+		return getSQL(null);
+	}
+
+	/**
+	 * The table's name, as a FROM clause names it; the WITH clause of the extended query adds
+	 * " AS (query)".
+	 */
+	public String getSQL(SQLGenParms genParms) {
+		return getName();
 	}
 
 	protected EClass eStaticClass() {
