@@ -100,10 +100,10 @@ public class SQLValueExpressionColumnImpl extends SQLValueExpressionImpl impleme
         // A column is qualified only when it has a table. A correlation name takes priority over
         // the table name. For example, with correlation "T1" and name "EMPNO", the result is
         // "T1.EMPNO".
-        if (getTable() != null && getTable().getCorrelationName() != null) {
-            // A correlation name that is empty or all blanks counts as absent, and the else branch
-            // decides whether the table name is used instead.
-            if (getTable().getCorrelationName().trim().length() > 0) {
+        if (getTable() != null) {
+            // A correlation name that is missing, empty or all blanks counts as absent, and the
+            // else branch decides whether the table name is used instead.
+            if (getTable().getCorrelationName() != null && getTable().getCorrelationName().trim().length() > 0) {
                 //no qualifier when the column is inside an assignment expression
                 if (!genParms.getParentClass().equalsIgnoreCase("SQLAssignmentExpression")) //$NON-NLS-1$.
                     sqlBuf.append(getTable().getCorrelationName()).append("."); //$NON-NLS-1$
