@@ -1,7 +1,7 @@
 // Stand-in for the vendor database (see DB2Driver): reads the vendor's SQL and rewrites the forms
 // Derby does not run into ones it does: SYSCAT names, the unqualified OLE DB catalog functions,
-// the short argument lists of the MQ functions, calls of OLE DB table functions and table
-// functions written in SQL.
+// the short argument lists of the MQ functions, calls of OLE DB table functions, table
+// functions written in SQL and common table expressions (WITH).
 package COM.ibm.db2.jdbc.app.standin;
 
 import java.sql.Connection;
@@ -253,7 +253,49 @@ final class Sql
          }
          sql = mqCalls(sql);
       }
-      return floatCasts(names(sql));
+      return floatCasts(names(withs(sql)));
+   }
+
+   /** WITH n AS (q)[, …] main: Derby has no common table expressions, so each n a FROM clause names becomes (q) AS n. */
+   private static String withs(String sql)
+   {
+      List<Tok> t = tokens(sql);
+      Map<String, String> ctes = new HashMap<String, String>();
+      int w = 0, i;
+      while (w < t.size() && !(t.get(w).is("WITH") && at(t, w + 2, "AS") && at(t, w + 3, "(")))
+         w++;
+      for (i = w; at(t, i, i == w ? "WITH" : ",") && at(t, i + 2, "AS") && t.get(i + 1).ident() && at(t, i + 3, "(");)
+      {
+         int c = close(t, i + 3);
+         if (c < 0)
+            return sql;
+         ctes.put(t.get(i + 1).name(), fromNames(sql.substring(t.get(i + 4).start, t.get(c - 1).end), ctes));
+         i = c + 1;
+      }
+      return ctes.isEmpty() || i >= t.size() ? sql : sql.substring(0, t.get(w).start) + fromNames(sql.substring(t.get(i).start), ctes);
+   }
+
+   /** The text with each table a FROM clause names after a common table expression replaced by its query. */
+   private static String fromNames(String sql, Map<String, String> ctes)
+   {
+      List<Tok> t = tokens(sql);
+      StringBuilder b = new StringBuilder(sql);
+      for (int i = t.size() - 1; i > 0; i--)
+      {
+         Tok k = t.get(i);
+         if (!k.ident() || !ctes.containsKey(k.name()) || at(t, i - 1, ".") || at(t, i + 1, ".") || at(t, i + 1, "("))
+            continue;
+         int j = i - 1;
+         for (int depth = 0; j >= 0 && !(depth == 0 && t.get(j).text.matches("(?i)FROM|SELECT|WHERE|ON|GROUP|HAVING|ORDER")); j--)
+            if ((depth += t.get(j).is(")") ? 1 : t.get(j).is("(") ? -1 : 0) < 0)
+               break;
+         if (j < 0 || !t.get(j).is("FROM"))
+            continue;
+         boolean alias = i + 1 < t.size() && (t.get(i + 1).is("AS") || t.get(i + 1).ident()
+               && !t.get(i + 1).text.matches("(?i)WHERE|GROUP|HAVING|ORDER|UNION|INTERSECT|EXCEPT|JOIN|INNER|LEFT|RIGHT|FULL|CROSS|ON|FETCH|FOR"));
+         b.replace(k.start, k.end, "(" + ctes.get(k.name()) + ")" + (alias ? "" : " AS " + k.text));
+      }
+      return b.toString();
    }
 
    /** CAST(x AS DOUBLE|FLOAT|REAL) becomes CAST(DOUBLE(x) AS …): Derby casts no character value to those. */
