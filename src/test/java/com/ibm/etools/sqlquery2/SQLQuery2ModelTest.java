@@ -109,6 +109,105 @@ public class SQLQuery2ModelTest {
 		assertEquals("DELETE FROM EMP E\n  WHERE  NOT (E.WORKDEPT = 'A00' OR E.JOB <> 'PRES')", delete.getSQL());
 	}
 
+	@Test
+	public void subqueriesPrintInParenthesesInColumnsAndPredicates() {
+		SQLTableRDBTable emp = table("EMP", "E");
+		SQLQuerySelect select = select(emp);
+		SQLResultTableAllColumns all = f.createSQLResultTableAllColumns();
+		all.setTableReference(emp);
+		select.getSelectClause().add(all);
+		SQLValueExpressionScalarSelect scalar = f.createSQLValueExpressionScalarSelect();
+		scalar.setQuery(select(table("DEPT", "S"), "DEPTNAME"));
+		select.getSelectClause().add(result(scalar, "DNAME"));
+
+		SQLPredicateExists exists = f.createSQLPredicateExists();
+		exists.setQuery(select(table("DEPT", "S")));
+		exists.setNotPred(true);
+		SQLPredicateInValueSelect in = f.createSQLPredicateInValueSelect();
+		in.setLeftExpression(column(emp, "WORKDEPT"));
+		in.setNotIn(true);
+		in.setRightQuery(combined(select(table("DEPT", "S"), "DEPTNO"), null));
+		SQLPredicateQuantifiedValueSelect greater = f.createSQLPredicateQuantifiedValueSelect();
+		greater.setLeftExpression(column(emp, "SALARY"));
+		greater.setComparisonOperator(SQLPredicateComparisonOperator.GREATER_THAN_LITERAL);
+		greater.setQuantifiedType(SQLPredicateQuantifiedType.ALL_LITERAL);
+		greater.setRightQuery(combined(select(table("EMP", "S"), "SALARY"), null));
+		greater.setParen(true);
+		SQLPredicateInValueRowSelect rowIn = f.createSQLPredicateInValueRowSelect();
+		rowIn.getLeftExpressions().add(column(emp, "WORKDEPT"));
+		rowIn.getLeftExpressions().add(column(emp, "JOB"));
+		rowIn.setRightQuery(combined(select(table("EMP", "S"), "WORKDEPT", "JOB"), null));
+		SQLPredicateQuantifiedRowSelect rowAll = f.createSQLPredicateQuantifiedRowSelect();
+		rowAll.getLeftExpressions().add(column(emp, "WORKDEPT"));
+		rowAll.getLeftExpressions().add(column(emp, "JOB"));
+		rowAll.setQuantifiedType(SQLPredicateQuantifiedType.ALL_LITERAL);
+		rowAll.setRightQuery(combined(select(table("EMP", "S"), "WORKDEPT", "JOB"), null));
+		SQLSearchConditionCombinedOperator and = SQLSearchConditionCombinedOperator.AND_LITERAL;
+		select.setWhereClause(combine(combine(combine(exists, and, in), and, greater), and, combine(rowIn, and, rowAll)));
+
+		assertEquals("SELECT E.*, (SELECT S.DEPTNAME\n  FROM DEPT AS S) AS DNAME\n"
+				+ "  FROM EMP AS E\n"
+				+ "  WHERE  NOT EXISTS (SELECT *\n  FROM DEPT AS S)"
+				+ " AND E.WORKDEPT NOT  IN (SELECT S.DEPTNO\n  FROM DEPT AS S)"
+				+ " AND (E.SALARY > ALL (SELECT S.SALARY\n  FROM EMP AS S))"
+				+ " AND (E.WORKDEPT, E.JOB) IN (SELECT S.WORKDEPT, S.JOB\n  FROM EMP AS S)"
+				+ " AND (E.WORKDEPT, E.JOB) <> ALL (SELECT S.WORKDEPT, S.JOB\n  FROM EMP AS S)", statement(select).getSQL());
+	}
+
+	@Test
+	public void unionWithAndInsertSelectPrintTheirQueries() {
+		SQLTableWithTable newDepts = f.createSQLTableWithTable();
+		newDepts.setName("NEW");
+		newDepts.setWithSource(select(table("DEPT2", null)));
+		SQLTableRDBTable dept = table("DEPT", null);
+		SQLTableWithTable joined = f.createSQLTableWithTable(), alone = f.createSQLTableWithTable();
+		joined.setName("NEW");
+		alone.setName("NEW");
+		SQLQuerySelect left = select(dept, "DEPTNAME");
+		left.getFromClause().add(joined);
+		left.setWhereClause(compare(column(dept, "DEPTNO"), SQLPredicateComparisonOperator.EQUAL_LITERAL, column(joined, "DEPTNO")));
+		SQLQueryStatement statement = statement(combined(left, select(alone, "DEPTNAME")));
+		statement.getQueryExtended().getWithClause().add(newDepts);
+		assertEquals("WITH NEW AS (SELECT *\n  FROM DEPT2) SELECT DEPT.DEPTNAME\n"
+				+ "  FROM DEPT, NEW\n"
+				+ "  WHERE DEPT.DEPTNO = NEW.DEPTNO\n"
+				+ "  UNION ALL\n"
+				+ "  SELECT NEW.DEPTNAME\n  FROM NEW", statement.getSQL());
+
+		SQLTableRDBTable dept2 = table("DEPT2", null);
+		SQLInsertStatement insert = f.createSQLInsertStatement();
+		insert.setIntoTable(dept2);
+		insert.getIntoColumns().add(column(dept2, "DEPTNO"));
+		insert.getIntoColumns().add(column(dept2, "DEPTNAME"));
+		insert.setInsertQuery(f.createSQLQueryExtended());
+		insert.getInsertQuery().setQuery(select(table("DEPT", "D"), "DEPTNO", "DEPTNAME"));
+		assertEquals("INSERT INTO DEPT2 (DEPTNO, DEPTNAME)\n  SELECT D.DEPTNO, D.DEPTNAME\n  FROM DEPT D", insert.getSQL());
+	}
+
+	static SQLQuerySelect select(SQLTable from, String... columns) {
+		SQLQuerySelect select = f.createSQLQuerySelect();
+		select.getFromClause().add(from);
+		for (int i = 0; i < columns.length; i++)
+			select.getSelectClause().add(result(column(from, columns[i]), null));
+		return select;
+	}
+
+	static SQLQueryCombined combined(SQLQuery left, SQLQuery right) {
+		SQLQueryCombined combined = f.createSQLQueryCombined();
+		combined.setLeftQuery(left);
+		combined.setRightQuery(right);
+		combined.setCombinedOperator(SQLQueryCombinedOperator.UNION_ALL_LITERAL);
+		return combined;
+	}
+
+	static SQLQueryStatement statement(SQLQuery query) {
+		SQLQueryExtended extended = f.createSQLQueryExtended();
+		extended.setQuery(query);
+		SQLQueryStatement statement = f.createSQLQueryStatement();
+		statement.setQueryExtended(extended);
+		return statement;
+	}
+
 	static SQLTableRDBTable table(String name, String correlation) {
 		SQLTableRDBTable table = f.createSQLTableRDBTable();
 		table.setName(name);
