@@ -51,7 +51,7 @@ public class SQLModelExample {
 		System.out.println(query.getSQL());
 		System.out.println();
 
-		// UPDATE EMP SET SALARY = 50000 WHERE EMPNO = '000010'
+		// UPDATE EMP SET SALARY = 50000 WHERE EMP.EMPNO = '000010'
 		SQLTableRDBTable empUpd = table("EMP", null); //$NON-NLS-1$
 		SQLUpdateStatement update = factory.createSQLUpdateStatement();
 		update.setName("raise"); //$NON-NLS-1$
