@@ -2,7 +2,6 @@ package com.ibm.udfassist.common;
 
 import static org.junit.Assert.assertEquals;
 
-import java.awt.Window;
 import java.util.Arrays;
 import java.util.Vector;
 import java.util.concurrent.Callable;
@@ -11,6 +10,7 @@ import javax.swing.JFrame;
 
 import org.junit.Test;
 
+import com.ibm.testing.Gui;
 import com.ibm.udfassist.common.udf.SQLType;
 import com.ibm.udfassist.common.udf.UdfTableColumn;
 import com.ibm.udfassist.mri.UdfAssistRes;
@@ -26,7 +26,7 @@ public class FieldDefViewTest {
 
     private FieldDefView openChange() throws Exception {
         Gui.click(wizard, "XMLCHANGECOLDEF");
-        return (FieldDefView) Gui.waitForWindow(UdfAssistRes.getString(12));
+        return Gui.window(FieldDefView.class, UdfAssistRes.getString(12));
     }
 
     private String column() {
@@ -42,7 +42,7 @@ public class FieldDefViewTest {
                 XMLWizardMgr mgr = new XMLWizardMgr(frame, false);
                 wizard = new XMLUdfWizard(frame, mgr, true, false);
                 page = new XMLColumnPage(wizard, frame, mgr);
-                // shown after the wizard's own column page, so its Change button is the last one
+                // shown after the wizard's own column page, whose Change button stays disabled
                 wizard.addPage(page);
                 // the dialog's order: name, type, XPath
                 page.addRow(new Vector<Object>(Arrays.asList("COL1", new SQLType("INTEGER"), "/a/b")));

@@ -12,6 +12,7 @@ import javax.swing.JFrame;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.testing.Gui;
 import com.ibm.udfassist.mri.UdfAssistRes;
 import com.ibm.udfassist.xml.XMLUdfWizard;
 import com.ibm.udfassist.xml.XMLWizardMgr;
@@ -42,7 +43,7 @@ public class TargetDbPageTest {
                 return null;
             }
         });
-        Window box = Gui.waitForWindow(UdfAssistRes.getString(213), UdfAssistRes.getString(157));
+        Window box = Gui.window(Window.class, UdfAssistRes.getString(213), UdfAssistRes.getString(157));
         String[] shown = { Gui.title(box), Gui.text(box) };
         Gui.click(box, "OK");
         return shown;

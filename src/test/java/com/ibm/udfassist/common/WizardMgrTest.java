@@ -7,13 +7,13 @@ import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.JComponent;
 import javax.swing.JFrame;
 
 import org.junit.Test;
 
+import com.ibm.testing.Gui;
 import com.ibm.udfassist.mq.MQWizardMgr;
 import com.ibm.udfassist.mri.UdfAssistRes;
 import com.ibm.udfassist.xml.XMLWizardMgr;
@@ -22,37 +22,32 @@ import com.ibm.udfassist.xml.XMLWizardMgr;
 public class WizardMgrTest {
 
     private static FutureTask<Integer> run(final WizardMgr mgr) {
-        return Gui.later(new Callable<Integer>() {
-            public Integer call() {
-                return mgr.runWizard();
-            }
-        });
+        return Gui.later(mgr::runWizard);
     }
 
     @Test
     public void mqWizardOpensAndCancels() throws Exception {
         String title = UdfAssistRes.getString(16); // loads the texts before the wizard's thread does
         FutureTask<Integer> rc = run(new MQWizardMgr(new JFrame(), true));
-        Window wizard = Gui.waitForWindow(title);
+        Window wizard = Gui.window(Window.class, title);
         assertTrue(Gui.text(wizard).contains(UdfAssistRes.getString(19)));
         Gui.click(wizard, "CM_UD_BVCANCEL");
-        assertEquals(-1, (int) rc.get(10, TimeUnit.SECONDS));
+        assertEquals(-1, (int) Gui.result(rc, "the wizard's end"));
     }
 
     @Test
     public void xmlWizardGivesHelpForTheFocusedControl() throws Exception {
         String title = UdfAssistRes.getString(215); // loads the texts before the wizard's thread does
         FutureTask<Integer> rc = run(new XMLWizardMgr(new JFrame(), true));
-        Window wizard = Gui.waitForWindow(title);
-        final JComponent next = Gui.find(wizard, "CM_UD_BVNEXT");
+        Window wizard = Gui.window(Window.class, title);
+        final JComponent next = Gui.button(wizard, "CM_UD_BVNEXT");
         Gui.onEdt(new Callable<Object>() {
             public Object call() {
                 next.requestFocusInWindow();
                 return null;
             }
         });
-        for (int i = 0; i < 100 && !next.isFocusOwner(); i++)
-            Thread.sleep(50);
+        Gui.waitFor("the focus on Next", next::isFocusOwner);
         Gui.later(new Callable<Object>() {
             public Object call() {
                 next.dispatchEvent(new KeyEvent(next, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
@@ -60,10 +55,10 @@ public class WizardMgrTest {
                 return null;
             }
         });
-        Window help = Gui.waitForWindow("Help");
+        Window help = Gui.window(Window.class, "Help");
         assertTrue(Gui.text(help), Gui.text(help).contains("CM_UD_BVNEXT"));
         Gui.click(help, "OK");
         Gui.click(wizard, "CM_UD_BVCANCEL");
-        assertEquals(-1, (int) rc.get(10, TimeUnit.SECONDS));
+        assertEquals(-1, (int) Gui.result(rc, "the wizard's end"));
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -16,18 +13,15 @@ import java.sql.ResultSet;
 import java.util.Vector;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
-import javax.swing.AbstractButton;
 import javax.swing.JFrame;
-import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
+import com.ibm.testing.Gui;
 import com.ibm.udfassist.common.db.DBMgr;
 import com.ibm.udfassist.common.udf.SQLType;
 import com.ibm.udfassist.common.udf.UdfTableColumn;
-import com.ibm.udfassist.mri.UdfAssistRes;
 
 /** The MQ UDF builder: the DDL of a UDF, and Finish of the wizard against the database stand-in. */
 public class MQUdfMgrTest {
@@ -83,7 +77,7 @@ public class MQUdfMgrTest {
         final File defs = dir.resolve("orders.def").toFile();
 
         final Connection con = DBMgr.connectToDB("jdbc:db2:mqtest", null, null);
-        final JFrame frame = onEdt(new Callable<JFrame>() {
+        final JFrame frame = Gui.onEdt(new Callable<JFrame>() {
             public JFrame call() {
                 return new JFrame();
             }
@@ -91,15 +85,10 @@ public class MQUdfMgrTest {
         final MQWizardMgr mgr = new MQWizardMgr(frame, false);
         mgr.setConnection(con);
         mgr.setViewSelected(true);
-        FutureTask<Integer> run = new FutureTask<Integer>(new Callable<Integer>() {
-            public Integer call() {
-                return mgr.runWizard();
-            }
-        });
-        SwingUtilities.invokeLater(run);
-        final MQWizard wizard = waitForWizard();
+        FutureTask<Integer> run = Gui.later(mgr::runWizard);
+        final MQWizard wizard = Gui.window(MQWizard.class);
 
-        onEdt(new Callable<Object>() {
+        Gui.onEdt(new Callable<Object>() {
             public Object call() {
                 wizard.udfSelectPage.both.doClick();
                 next(wizard);                                    // names
@@ -113,11 +102,11 @@ public class MQUdfMgrTest {
                 wizard.optionsPage.saveBox.doClick();
                 wizard.optionsPage.filenameText.setText(defs.getPath());
                 next(wizard);                                    // summary
-                button(wizard, "Finish").doClick();
+                Gui.button(wizard, "Finish").doClick();
                 return null;
             }
         });
-        assertEquals(Integer.valueOf(MQWizardMgr.SUCCESS), run.get(60, TimeUnit.SECONDS));
+        assertEquals(Integer.valueOf(MQWizardMgr.SUCCESS), Gui.result(run, "the wizard's end"));
 
         PreparedStatement ps = con.prepareStatement(
                 "SELECT COUNT(*) FROM SYSCAT.FUNCTIONS WHERE FUNCNAME IN (?, ?)");
@@ -132,7 +121,7 @@ public class MQUdfMgrTest {
         assertEquals("", rows(con, "ORDERS_READ"));
 
         final String saved = new String(Files.readAllBytes(defs.toPath()), "UTF-8").replace("\n", "");
-        Vector loaded = onEdt(new Callable<Vector>() {
+        Vector loaded = Gui.onEdt(new Callable<Vector>() {
             public Vector call() {
                 MQColumnPage page = new MQWizard(frame, mgr, true, false).columnPage;
                 assertTrue(page.buildColDefinitions(saved));
@@ -154,38 +143,7 @@ public class MQUdfMgrTest {
         return sb.toString();
     }
 
-    private static <T> T onEdt(Callable<T> job) throws Exception {
-        FutureTask<T> task = new FutureTask<T>(job);
-        SwingUtilities.invokeAndWait(task);
-        return task.get();
-    }
-
-    private static MQWizard waitForWizard() throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            for (Window w : Window.getWindows())
-                if (w instanceof MQWizard && w.isShowing())
-                    return (MQWizard) w;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("the MQ wizard did not open");
-    }
-
     private static void next(MQWizard wizard) {
-        AbstractButton next = button(wizard, "Next >");
-        assertTrue(UdfAssistRes.getString(16) + ": Next is disabled", next.isEnabled());
-        next.doClick();
-    }
-
-    private static AbstractButton button(Container c, String text) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
-                return (AbstractButton) child;
-            if (child instanceof Container) {
-                AbstractButton b = button((Container) child, text);
-                if (b != null)
-                    return b;
-            }
-        }
-        return null;
+        Gui.press(wizard, "Next >");
     }
 }

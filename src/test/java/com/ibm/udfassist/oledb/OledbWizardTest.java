@@ -3,8 +3,6 @@ package com.ibm.udfassist.oledb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,16 +13,14 @@ import java.sql.Statement;
 import java.util.Vector;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
-import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.testing.Gui;
 import com.ibm.udfassist.common.db.DBMgr;
 import com.ibm.udfassist.mri.UdfAssistRes;
 
@@ -88,14 +84,8 @@ public class OledbWizardTest {
         final OleDBWizardMgr mgr = new OleDBWizardMgr(null, false);
         mgr.setConnection(con);
         mgr.setViewSelected(true);
-        FutureTask<Integer> run = later(new Callable<Integer>() {
-            public Integer call() {
-                return mgr.runWizard();
-            }
-        });
-        while (mgr.oledbWizard == null || !mgr.oledbWizard.isShowing())
-            Thread.sleep(50);
-        final OledbWizard w = mgr.oledbWizard;
+        FutureTask<Integer> run = Gui.later(mgr::runWizard);
+        final OledbWizard w = Gui.window(OledbWizard.class);
 
         step(w, new Runnable() {
             public void run() {
@@ -115,24 +105,16 @@ public class OledbWizardTest {
             }
         }));
         // Show Sample Content shows the rows through a temporary UDF
-        later(new Callable<Object>() {
+        Gui.later(new Callable<Object>() {
             public Object call() {
-                return click(w.pgData.area, UdfAssistRes.getString(346));
+                return Gui.press(w.pgData.area, UdfAssistRes.getString(346));
             }
         });
-        Window box = null;
-        while (box == null) {
-            Thread.sleep(50);
-            for (Window win : Window.getWindows())
-                if (win.isShowing() && win instanceof JDialog
-                        && UdfAssistRes.getString(346).equals(((JDialog) win).getTitle()))
-                    box = win;
-        }
-        final Window sample = box;
+        final Window sample = Gui.window(JDialog.class, UdfAssistRes.getString(346));
         assertEquals("Bob", onEdt(new Callable<Object>() {
             public Object call() {
-                Object bob = table(sample).getValueAt(1, 1);
-                click(sample, "OK");
+                Object bob = Gui.all(sample, JTable.class).get(0).getValueAt(1, 1);
+                Gui.press(sample, "OK");
                 return bob;
             }
         }));
@@ -151,10 +133,10 @@ public class OledbWizardTest {
         });
         onEdt(new Callable<Object>() {
             public Object call() {
-                return click(w, "Finish");
+                return Gui.press(w, "Finish");
             }
         });
-        assertEquals(Integer.valueOf(0), run.get(60, TimeUnit.SECONDS));
+        assertEquals(Integer.valueOf(0), Gui.result(run, "the wizard's end"));
 
         assertTrue(mgr.isViewCreated());
         assertEquals("OLEDBFunctionView", mgr.getViewName());
@@ -172,31 +154,24 @@ public class OledbWizardTest {
     @Test
     public void connectionStringWizardBuildsTheString() throws Exception {
         final Connection con = DBMgr.connectToDB("jdbc:db2:sample", null, null);
-        FutureTask<OledbCSWizard> run = later(new Callable<OledbCSWizard>() {
+        FutureTask<OledbCSWizard> run = Gui.later(new Callable<OledbCSWizard>() {
             public OledbCSWizard call() {
                 return new OledbCSWizard(null, UdfAssistRes.getString(387), true, con);
             }
         });
-        OledbCSWizard cs = null;
-        while (cs == null) {
-            Thread.sleep(50);
-            for (Window win : Window.getWindows())
-                if (win instanceof OledbCSWizard && win.isShowing())
-                    cs = (OledbCSWizard) win;
-        }
-        final OledbCSWizard w = cs;
+        final OledbCSWizard w = Gui.window(OledbCSWizard.class);
         onEdt(new Callable<Object>() {
             public Object call() {
                 for (int i = 0; i < w.pgProviders.tblProviders.getRowCount(); i++)
                     if (provider.equals(w.pgProviders.tblProviders.getValueAt(i, 1)))
                         w.pgProviders.tblProviders.setRowSelectionInterval(i, i);
-                click(w, "Next >");
+                Gui.press(w, "Next >");
                 w.pgConnection.txtSimple.setText(sourceUrl);
-                click(w, "Next >");
-                return click(w, "Finish");
+                Gui.press(w, "Next >");
+                return Gui.press(w, "Finish");
             }
         });
-        String built = run.get(60, TimeUnit.SECONDS).getConnectString();
+        String built = Gui.result(run, "the wizard's end").getConnectString();
         assertEquals("Provider=" + provider + ";Data Source=\"" + sourceUrl + "\"", built);
         assertTrue(OledbInfo.testOLEDBConnection(w, "'" + built + "'", con));
         DBMgr.close(con);
@@ -213,19 +188,9 @@ public class OledbWizardTest {
             });
         onEdt(new Callable<Object>() {
             public Object call() {
-                return click(w, "Next >");
+                return Gui.press(w, "Next >");
             }
         });
-    }
-
-    static JTable table(Container c) {
-        for (Component child : c.getComponents()) {
-            JTable t = child instanceof JTable ? (JTable) child
-                    : child instanceof Container ? table((Container) child) : null;
-            if (t != null)
-                return t;
-        }
-        return null;
     }
 
     static Vector row(String... cells) {
@@ -244,29 +209,9 @@ public class OledbWizardTest {
         return sb.toString();
     }
 
-    static Object click(Container c, String text) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText())) {
-                assertTrue(text + " enabled", child.isEnabled());
-                ((AbstractButton) child).doClick();
-                return text;
-            }
-            if (child instanceof Container && click((Container) child, text) != null)
-                return text;
-        }
-        return null;
-    }
-
-    static <T> FutureTask<T> later(Callable<T> job) {
-        FutureTask<T> task = new FutureTask<T>(job);
-        SwingUtilities.invokeLater(task);
-        return task;
-    }
-
     /** Runs the job on the event thread, after the events it leaves (timers) have run. */
     static <T> T onEdt(Callable<T> job) throws Exception {
         Thread.sleep(200);
-        FutureTask<T> task = later(job);
-        return task.get(60, TimeUnit.SECONDS);
+        return Gui.onEdt(job);
     }
 }

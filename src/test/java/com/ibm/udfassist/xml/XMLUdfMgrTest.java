@@ -3,8 +3,6 @@ package com.ibm.udfassist.xml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Window;
 import java.io.File;
@@ -15,13 +13,12 @@ import java.sql.ResultSet;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-import javax.swing.AbstractButton;
 import javax.swing.JFrame;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
+import com.ibm.testing.Gui;
 import com.ibm.udfassist.common.db.DBMgr;
 import com.ibm.udfassist.common.udf.SQLType;
 import com.ibm.udfassist.common.udf.UdfTableColumn;
@@ -87,7 +84,7 @@ public class XMLUdfMgrTest {
         }
         final File defs = new File(dir, "books.def");
         Connection con = DBMgr.connectToDB("jdbc:db2:xmltest", null, null);
-        final XMLWizardMgr mgr = onEdt(new Callable<XMLWizardMgr>() {
+        final XMLWizardMgr mgr = Gui.onEdt(new Callable<XMLWizardMgr>() {
             public XMLWizardMgr call() {
                 return new XMLWizardMgr(new JFrame(), false);
             }
@@ -95,7 +92,7 @@ public class XMLUdfMgrTest {
         mgr.setConnection(con);
 
         final XMLUdfWizard wizard = start(mgr);
-        onEdt(new Callable<Object>() {
+        Gui.onEdt(new Callable<Object>() {
             public Object call() {
                 wizard.descPage.importXML.doClick();
                 wizard.descPage.docText.setText(sample.getPath());
@@ -103,33 +100,33 @@ public class XMLUdfMgrTest {
             }
         });
         assertEquals("library/books/ book", wizard.descPage.getTableXpath() + " " + wizard.descPage.getRowXpath());
-        click(wizard, "Next >");
+        Gui.click(wizard, "Next >");
 
         // the three guessed columns, as the dialog offers them
-        click(wizard, UdfAssistRes.getString(265));
-        Window columnDialog = waitForWindow(UdfAssistRes.getString(11));
-        click(columnDialog, UdfAssistRes.getString(4));
-        click(columnDialog, UdfAssistRes.getString(4));
-        click(columnDialog, UdfAssistRes.getString(3));
+        Gui.click(wizard, UdfAssistRes.getString(265));
+        Window columnDialog = Gui.window(Dialog.class, UdfAssistRes.getString(11));
+        Gui.click(columnDialog, UdfAssistRes.getString(4));
+        Gui.click(columnDialog, UdfAssistRes.getString(4));
+        Gui.click(columnDialog, UdfAssistRes.getString(3));
 
-        click(wizard, UdfAssistRes.getString(275));
-        Window result = waitForWindow(UdfAssistRes.getString(217));
-        JTable table = find(result, JTable.class);
+        Gui.click(wizard, UdfAssistRes.getString(275));
+        Window result = Gui.window(Dialog.class, UdfAssistRes.getString(217));
+        JTable table = Gui.all(result, JTable.class).get(0);
         assertEquals(6, table.getRowCount());
         assertEquals("AUTHOR Joyce", table.getValueAt(4, 0) + " " + table.getValueAt(4, 1));
-        click(result, "OK");
+        Gui.click(result, "OK");
 
-        click(wizard, "Next >");
-        onEdt(new Callable<Object>() {
+        Gui.click(wizard, "Next >");
+        Gui.onEdt(new Callable<Object>() {
             public Object call() {
                 wizard.optionsPage.saveBox.doClick();
                 wizard.optionsPage.filenameText.setText(defs.getPath());
                 return null;
             }
         });
-        click(wizard, "Next >");
-        click(wizard, "Finish");
-        assertEquals(Integer.valueOf(XMLWizardMgr.SUCCESS), finished.get());
+        Gui.click(wizard, "Next >");
+        Gui.click(wizard, "Finish");
+        assertEquals(Integer.valueOf(XMLWizardMgr.SUCCESS), Gui.result(finished, "the wizard's end"));
         assertTrue("the caller's connection gets its auto-commit back", con.getAutoCommit());
 
         ResultSet rs = con.createStatement().executeQuery(
@@ -144,14 +141,14 @@ public class XMLUdfMgrTest {
 
         // the saved definitions load back
         final XMLUdfWizard again = start(mgr);
-        onEdt(new Callable<Object>() {
+        Gui.onEdt(new Callable<Object>() {
             public Object call() {
                 again.descPage.importDef.doClick();
                 again.descPage.filenameText.setText(defs.getPath());
                 return null;
             }
         });
-        click(again, "Next >");
+        Gui.click(again, "Next >");
         StringBuilder loaded = new StringBuilder(again.descPage.getTableXpath() + " " + again.descPage.getRowXpath());
         for (Object o : again.columnPage.getTableColumns()) {
             UdfTableColumn c = (UdfTableColumn) o;
@@ -159,127 +156,49 @@ public class XMLUdfMgrTest {
         }
         assertEquals("library/books/ book, TITLE VARCHAR(12) title, AUTHOR VARCHAR(12) author, PRICE VARCHAR(12) price",
                 loaded.toString());
-        click(again, "Cancel");
-        assertEquals(Integer.valueOf(XMLWizardMgr.CANCEL), finished.get());
+        Gui.click(again, "Cancel");
+        assertEquals(Integer.valueOf(XMLWizardMgr.CANCEL), Gui.result(finished, "the wizard's end"));
         DBMgr.close(con);
     }
 
     /** The user who picks a CLOB document parameter, keeping its given length, can go on. */
     @Test
     public void choosingAClobDocumentLetsTheUserGoOn() throws Exception {
-        final XMLWizardMgr mgr = onEdt(new Callable<XMLWizardMgr>() {
+        final XMLWizardMgr mgr = Gui.onEdt(new Callable<XMLWizardMgr>() {
             public XMLWizardMgr call() {
                 return new XMLWizardMgr(new JFrame(), false);
             }
         });
         final XMLUdfWizard wizard = launch(mgr);
-        click(wizard, "Next >");
-        assertTrue(onEdt(new Callable<Boolean>() {
+        Gui.click(wizard, "Next >");
+        assertTrue(Gui.onEdt(new Callable<Boolean>() {
             public Boolean call() {
                 wizard.inputPage.clobFormat.doClick();
-                return findButton(wizard, "Next >") != null;
+                return Gui.button(wizard, "Next >").isEnabled();
             }
         }));
-        click(wizard, "Cancel");
-        assertEquals(Integer.valueOf(XMLWizardMgr.CANCEL), finished.get());
+        Gui.click(wizard, "Cancel");
+        assertEquals(Integer.valueOf(XMLWizardMgr.CANCEL), Gui.result(finished, "the wizard's end"));
     }
 
     /** Runs the wizard (modal) from the event thread and turns to the description page. */
     private XMLUdfWizard start(final XMLWizardMgr mgr) throws Exception {
         final XMLUdfWizard wizard = launch(mgr);
-        click(wizard, "Next >");
-        onEdt(new Callable<Object>() {
+        Gui.click(wizard, "Next >");
+        Gui.onEdt(new Callable<Object>() {
             public Object call() {
                 wizard.inputPage.sizevText.setText("2000");
                 return null;
             }
         });
-        click(wizard, "Next >");
+        Gui.click(wizard, "Next >");
         return wizard;
     }
 
     /** Runs the wizard (modal) from the event thread; returns it once it shows. */
     private XMLUdfWizard launch(final XMLWizardMgr mgr) throws Exception {
         mgr.xmlWizard = null;
-        finished = new FutureTask<Integer>(new Callable<Integer>() {
-            public Integer call() {
-                return Integer.valueOf(mgr.runWizard());
-            }
-        });
-        SwingUtilities.invokeLater(finished);
-        for (int i = 0; i < 400 && (mgr.xmlWizard == null || !mgr.xmlWizard.isShowing()); i++)
-            Thread.sleep(50);
-        return mgr.xmlWizard;
-    }
-
-    private static <T> T onEdt(Callable<T> job) throws Exception {
-        FutureTask<T> task = new FutureTask<T>(job);
-        SwingUtilities.invokeAndWait(task);
-        return task.get();
-    }
-
-    private static Window waitForWindow(String title) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            for (Window w : Window.getWindows())
-                if (w.isShowing() && w instanceof Dialog && title.equals(((Dialog) w).getTitle()))
-                    return w;
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no window titled " + title);
-    }
-
-    private static <T extends Component> T find(Container c, Class<T> type) {
-        for (Component child : c.getComponents()) {
-            if (type.isInstance(child) && child.isShowing())
-                return type.cast(child);
-            if (child instanceof Container) {
-                T t = find((Container) child, type);
-                if (t != null)
-                    return t;
-            }
-        }
-        return null;
-    }
-
-    /** Clicks the showing button with the text; a dialog it opens is not waited for. */
-    private static void click(final Container c, final String text) throws Exception {
-        final AbstractButton[] button = new AbstractButton[1];
-        for (int i = 0; i < 100 && button[0] == null; i++) {
-            onEdt(new Callable<Object>() {
-                public Object call() {
-                    button[0] = findButton(c, text);
-                    return null;
-                }
-            });
-            if (button[0] == null)
-                Thread.sleep(50);
-        }
-        if (button[0] == null)
-            throw new AssertionError("no enabled button " + text);
-        SwingUtilities.invokeLater(new Runnable() {
-            public void run() {
-                button[0].doClick();
-            }
-        });
-        // lets the click and what it starts run
-        onEdt(new Callable<Object>() {
-            public Object call() {
-                return null;
-            }
-        });
-    }
-
-    private static AbstractButton findButton(Container c, String text) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof AbstractButton && child.isShowing() && child.isEnabled()
-                    && text.equals(((AbstractButton) child).getText()))
-                return (AbstractButton) child;
-            if (child instanceof Container) {
-                AbstractButton b = findButton((Container) child, text);
-                if (b != null)
-                    return b;
-            }
-        }
-        return null;
+        finished = Gui.later(mgr::runWizard);
+        return Gui.window(XMLUdfWizard.class);
     }
 }
