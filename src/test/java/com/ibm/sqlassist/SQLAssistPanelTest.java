@@ -2,8 +2,9 @@ package com.ibm.sqlassist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static com.ibm.testing.Gui.all;
+import static com.ibm.testing.Gui.button;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.io.File;
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.swing.AbstractButton;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -28,6 +28,7 @@ import org.junit.Test;
 import com.ibm.sqlassist.common.NotebookComponent;
 import com.ibm.sqlassist.unittest.SQLAssistTest;
 import com.ibm.sqlassist.view.ButtonArea;
+import com.ibm.testing.Gui;
 
 /**
  * Starts SQL assist from its launcher, as a user does, and checks the notebook it opens.
@@ -49,7 +50,7 @@ public class SQLAssistPanelTest {
 
     @After
     public void close() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
+        Gui.onEdt(() -> {
             if (frame != null) frame.dispose();
             launcher.dispose();
         });
@@ -57,25 +58,13 @@ public class SQLAssistPanelTest {
 
     /** Builds the launcher, lets setup preset it, and clicks its Start button. */
     private void start(Runnable setup) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
+        Gui.onEdt(() -> {
             launcher = new SQLAssistTest();
             setup.run();
             button(launcher, "Start SQL Assist").doClick();
             for (Frame f : Frame.getFrames())
                 if (f instanceof SQLAssistFrame && f.isDisplayable()) frame = (SQLAssistFrame) f;
         });
-    }
-
-    private static AbstractButton button(Container c, String text) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
-                return (AbstractButton) child;
-            if (child instanceof Container) {
-                AbstractButton found = button((Container) child, text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private NotebookComponent notebook() {
@@ -89,7 +78,7 @@ public class SQLAssistPanelTest {
     }
 
     private String press(String id) throws Exception {
-        SwingUtilities.invokeAndWait(() -> frame.getResource().getButtonArea().getButton(id).doClick());
+        Gui.onEdt(() -> frame.getResource().getButtonArea().getButton(id).doClick());
         return notebook().getTitleAt(notebook().getSelectedIndex());
     }
 
@@ -124,7 +113,7 @@ public class SQLAssistPanelTest {
 
         press(ButtonArea.NEXT_ID);
         SwingUtilities.invokeAndWait(() -> button(frame, "Connect").doClick());
-        while (!frame.getResource().getButtonArea().isButtonEnabled(ButtonArea.NEXT_ID)) Thread.sleep(100);
+        Gui.waitFor("the connection", () -> frame.getResource().getButtonArea().isButtonEnabled(ButtonArea.NEXT_ID));
         List<String> visited = new ArrayList<String>();
         while (frame.getResource().getButtonArea().isButtonEnabled(ButtonArea.NEXT_ID))
             visited.add(press(ButtonArea.NEXT_ID));
@@ -147,28 +136,21 @@ public class SQLAssistPanelTest {
 
     /** Connects from the Logon tab and waits until the tabs are enabled. */
     private void connect() throws Exception {
-        SwingUtilities.invokeAndWait(() -> notebook().setSelectedComponent(notebook().getLogon()));
-        SwingUtilities.invokeAndWait(() -> button(frame, "Connect").doClick());
-        while (!frame.getResource().getButtonArea().isButtonEnabled(ButtonArea.NEXT_ID)) Thread.sleep(100);
-        SwingUtilities.invokeAndWait(() -> { });
+        Gui.onEdt(() -> notebook().setSelectedComponent(notebook().getLogon()));
+        Gui.onEdt(() -> button(frame, "Connect").doClick());
+        Gui.waitFor("the connection", () -> frame.getResource().getButtonArea().isButtonEnabled(ButtonArea.NEXT_ID));
+        Gui.onEdt(() -> { });
     }
 
     /** Selects the node "parent/child" in the first tree of c and presses c's ">" button. */
     private static void add(Container c, String path) {
-        TreeNode node = (TreeNode) tree(c).getModel().getRoot();
+        JTree tree = all(c, JTree.class).get(0);
+        TreeNode node = (TreeNode) tree.getModel().getRoot();
         for (String name : path.split("/"))
             for (int i = 0; i < node.getChildCount(); i++)
                 if (node.getChildAt(i).toString().equals(name)) { node = node.getChildAt(i); break; }
-        tree(c).setSelectionPath(new javax.swing.tree.TreePath(((DefaultMutableTreeNode) node).getPath()));
+        tree.setSelectionPath(new javax.swing.tree.TreePath(((DefaultMutableTreeNode) node).getPath()));
         button(c, ">").doClick();
-    }
-
-    private static JTree tree(Container c) {
-        for (Component child : c.getComponents()) {
-            if (child instanceof JTree) return (JTree) child;
-            if (child instanceof Container && tree((Container) child) != null) return tree((Container) child);
-        }
-        return null;
     }
 
     @Test(timeout = 120000)

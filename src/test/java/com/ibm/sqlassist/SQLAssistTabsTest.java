@@ -2,8 +2,9 @@ package com.ibm.sqlassist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.ibm.testing.Gui.all;
+import static com.ibm.testing.Gui.button;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
@@ -19,7 +20,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JList;
@@ -37,6 +37,7 @@ import org.junit.Test;
 
 import com.ibm.sqlassist.common.NotebookComponent;
 import com.ibm.sqlassist.unittest.SQLAssistTest;
+import com.ibm.testing.Gui;
 
 /**
  * Drives the Tables, Joins, Sort and SQL tabs, with the tabs between them, in the window the
@@ -64,14 +65,14 @@ public class SQLAssistTabsTest {
 
     @After
     public void close() throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
+        Gui.onEdt(() -> {
             for (Window w : Window.getWindows()) w.dispose();
         });
     }
 
     /** Starts SQL assist from the launcher, restoring the ini file if one is given, and connects. */
     private void start(String ini) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
+        Gui.onEdt(() -> {
             launcher = new SQLAssistTest();
             launcher.setEnablePresetDBConnection(true);
             launcher.setLoginID("sa");
@@ -83,10 +84,9 @@ public class SQLAssistTabsTest {
                 if (f instanceof SQLAssistFrame && f.isDisplayable()) frame = (SQLAssistFrame) f;
         });
         tab("Logon");
-        SwingUtilities.invokeAndWait(() -> button(frame, "Connect").doClick());
-        while (!frame.getResource().getButtonArea().isButtonEnabled("2") || frame.getResource().getQuery().getDatabase() == null)
-            Thread.sleep(100);
-        SwingUtilities.invokeAndWait(() -> { });
+        Gui.onEdt(() -> button(frame, "Connect").doClick());
+        Gui.waitFor("the connection", () -> frame.getResource().getButtonArea().isButtonEnabled("2") && frame.getResource().getQuery().getDatabase() != null);
+        Gui.onEdt(() -> { });
     }
 
     private NotebookComponent notebook() {
@@ -94,7 +94,7 @@ public class SQLAssistTabsTest {
     }
 
     private void tab(String title) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
+        Gui.onEdt(() -> {
             for (int i = 0; i < notebook().getTabCount(); i++)
                 if (notebook().getTitleAt(i).equals(title)) notebook().setSelectedIndex(i);
         });
@@ -104,23 +104,6 @@ public class SQLAssistTabsTest {
         List<String> titles = new ArrayList<String>();
         for (int i = 0; i < notebook().getTabCount(); i++) titles.add(notebook().getTitleAt(i));
         return titles;
-    }
-
-    /** The showing components of a class in c, in the order they are laid out. */
-    private static <T extends Component> List<T> all(Container c, Class<T> type) {
-        List<T> found = new ArrayList<T>();
-        for (Component child : c.getComponents()) {
-            if (!child.isShowing()) continue;
-            if (type.isInstance(child)) found.add(type.cast(child));
-            if (child instanceof Container) found.addAll(all((Container) child, type));
-        }
-        return found;
-    }
-
-    private static AbstractButton button(Container c, String text) {
-        for (AbstractButton b : all(c, AbstractButton.class))
-            if (text.equals(b.getText())) return b;
-        throw new AssertionError("no button " + text);
     }
 
     /** Selects the nodes given as "parent/child" in the first tree of c. */
@@ -145,23 +128,18 @@ public class SQLAssistTabsTest {
     /** Presses a button that opens a modal dialog, and returns the dialog once it shows. */
     private static JDialog open(Container c, String text) throws Exception {
         SwingUtilities.invokeLater(() -> button(c, text).doClick());
-        for (int i = 0; i < 100; i++) {
-            Thread.sleep(100);
-            for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isShowing()) return (JDialog) w;
-        }
-        throw new AssertionError("no dialog from " + text);
+        return Gui.window(JDialog.class);
     }
 
     private static void press(JDialog dialog, String text) throws Exception {
-        SwingUtilities.invokeAndWait(() -> button(dialog.getContentPane(), text).doClick());
-        while (dialog.isShowing()) Thread.sleep(50);
-        SwingUtilities.invokeAndWait(() -> { }); // the button that opened the dialog finishes its work
+        Gui.onEdt(() -> button(dialog.getContentPane(), text).doClick());
+        Gui.waitFor("the dialog to close", () -> !dialog.isShowing());
+        Gui.onEdt(() -> { }); // the button that opened the dialog finishes its work
     }
 
     /** Picks a column, an operator and a value on the Conditions tab and adds the condition. */
     private void addCondition(String column, String operator, String value) throws Exception {
-        SwingUtilities.invokeAndWait(() -> {
+        Gui.onEdt(() -> {
             select(notebook().getCondition(), column);
             all(notebook().getCondition(), JList.class).get(0).setSelectedValue(operator, true);
             if (value != null) all(notebook().getCondition(), JTable.class).get(0).setValueAt(value, 0, 0);

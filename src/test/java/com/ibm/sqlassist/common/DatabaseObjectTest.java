@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -19,7 +16,6 @@ import java.sql.Statement;
 import java.sql.Types;
 import java.util.Vector;
 
-import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -30,6 +26,7 @@ import org.junit.Test;
 import com.ibm.sqlassist.SQLAssistFrame;
 import com.ibm.sqlassist.SQLAssistLogonPanel;
 import com.ibm.sqlassist.SQLAssistPanel;
+import com.ibm.testing.Gui;
 
 /**
  * Connecting (through the Logon tab) and reading the catalog through DatabaseObject, against the
@@ -127,26 +124,6 @@ public class DatabaseObjectTest {
         db.getConnection().close();
     }
 
-    private static JButton button(Container container, String key) {
-        for (int i = 0; i < container.getComponentCount(); i++) {
-            Component c = container.getComponent(i);
-            if (c instanceof JButton && ((JButton) c).getText().equals(SQLAssistStrings.getText(key)))
-                return (JButton) c;
-            JButton b = c instanceof Container ? button((Container) c, key) : null;
-            if (b != null)
-                return b;
-        }
-        return null;
-    }
-
-    private static void click(final JButton button) throws Exception {
-        SwingUtilities.invokeAndWait(new Runnable() {
-            public void run() {
-                button.doClick();
-            }
-        });
-    }
-
     @Test
     public void logonTabTellsAWrongPasswordConnectsAndDisconnects() throws Exception {
         // a database that checks passwords
@@ -179,15 +156,8 @@ public class DatabaseObjectTest {
             }
         });
         SQLAssistLogonPanel logon = panel.getNotebook().getLogon();
-        click(button(logon, SQLAssistStrings.LogonConnectButton));
-        JDialog dialog = null;
-        for (int i = 0; i < 200 && dialog == null; i++) {
-            Thread.sleep(50);
-            Window[] windows = Window.getWindows();
-            for (int w = 0; w < windows.length; w++)
-                if (windows[w] instanceof JDialog && windows[w].isShowing())
-                    dialog = (JDialog) windows[w];
-        }
+        Gui.click(logon, SQLAssistStrings.getText(SQLAssistStrings.LogonConnectButton));
+        JDialog dialog = Gui.window(JDialog.class);
         JOptionPane message = (JOptionPane) dialog.getContentPane().getComponent(0);
         assertEquals(Utilities.getText(SQLAssistStrings.LogonUsernamePasswordMessage, new Object[] {"jdbc:db2:secure"}),
                 message.getMessage());
@@ -196,17 +166,15 @@ public class DatabaseObjectTest {
 
         // the right password: connected, the login's schema and its tables
         logon.getPasswordField().setText("secret");
-        click(button(logon, SQLAssistStrings.LogonConnectButton));
-        for (int i = 0; i < 200 && query.getDatabase() == null; i++)
-            Thread.sleep(50);
+        Gui.click(logon, SQLAssistStrings.getText(SQLAssistStrings.LogonConnectButton));
+        Gui.waitFor("the connection", query::getDatabase);
         assertEquals("SQLASSIST", query.getSchema());
         assertEquals(4, query.getDatabase().getTables().size());
 
         // disconnect closes the connection
         Connection connection = query.getDatabase().getConnection();
-        click(button(logon, SQLAssistStrings.LogonDisconnectButton));
-        for (int i = 0; i < 200 && query.getDatabase() != null; i++)
-            Thread.sleep(50);
+        Gui.click(logon, SQLAssistStrings.getText(SQLAssistStrings.LogonDisconnectButton));
+        Gui.waitFor("the disconnection", () -> query.getDatabase() == null);
         assertTrue(connection.isClosed());
         frame[0].dispose();
 
