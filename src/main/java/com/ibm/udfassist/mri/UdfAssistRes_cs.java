@@ -572,10 +572,7 @@ public class UdfAssistRes_cs extends UdfAssistRes {
 				contents[173] = new String[] { "Tabulková funkce systému WebSphere MQ byla úspěšně vytvořena.", null, null };
 				break;
 			case 174:
-				// In Java source, \" gives a backslash followed by a double quote. The stored
-				// text therefore reads \"{0}\" around the placeholder, and {0} is the slot filled
-				// with an argument when the message is formatted. Removing the doubled backslash
-				// would change what callers receive.
+				// {0} is the slot filled with an argument when the message is formatted.
 				contents[174] = new String[] { "Tabulková funkce systému WebSphere MQ \"{0}\" byla úspěšně vytvořena.", null, null };
 				break;
 			case 175:

@@ -221,8 +221,6 @@ public class UdfAssistRes_da extends UdfAssistRes {
             case 54:
                 contents[baseOffset + offset] = new String[]{"Skilletegnssepareret", null, null};
                 return contents[baseOffset + offset];
-            // The file name goes into {0}, which is wrapped in the same backslash-and-quote
-            // characters as the other placeholder messages.
             case 55:
                 contents[baseOffset + offset] = new String[]{"K", null, null};
                 return contents[baseOffset + offset];

@@ -572,9 +572,6 @@ public class UdfAssistRes_es extends UdfAssistRes {
       contents[index] = new String[] { "La función de tabla de WebSphere MQ se ha creado satisfactoriamente.", null, null };
       break;
     case baseOffset + 174:
-      // In the Java source, \" is a backslash followed by a quote, so the stored text itself
-      // contains a backslash and a double quote around {0}. The same form recurs in the other
-      // entries that carry {0}.
       contents[index] = new String[] { "La función de tabla de WebSphere MQ \"{0}\" se ha creado satisfactoriamente.", null, null };
       break;
     case baseOffset + 175:

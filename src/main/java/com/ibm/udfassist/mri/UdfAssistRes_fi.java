@@ -558,14 +558,10 @@ public class UdfAssistRes_fi extends UdfAssistRes
                 contents[index] = new String[] {"WebSphere MQ -taulukkofunktion luonti on onnistunut.", null, null};
                 break;
             case 174:
-                // In the Java literal, \" becomes two characters, a backslash and a double
-                // quote. The stored text is therefore \"{0}\" inside the sentence, backslashes
-                // included, and {0} is left for the caller to fill.
+                // {0} is left for the caller to fill.
                 contents[index] = new String[] {"WebSphere MQ -taulukkofunktion \"{0}\" luonti on onnistunut.", null, null};
                 break;
             case 175:
-                // Same escaping as index 174: the returned text contains a backslash before each
-                // quote around {0}.
                 contents[index] = new String[] {"WebSphere MQ -taulukkofunktion \"{0}\" luonti ei onnistu.", null, null};
                 break;
             case 176:
@@ -575,7 +571,6 @@ public class UdfAssistRes_fi extends UdfAssistRes
                 contents[index] = new String[] {"Vastaavan taulukkon\u00e4kym\u00e4n luonti on onnistunut.", null, null};
                 break;
             case 178:
-                // The backslashes around {0} are part of the stored text, as at index 174.
                 contents[index] = new String[] {"Taulukkon\u00e4kym\u00e4n \"{0}\" luonti ei onnistu.", null, null};
                 break;
             case 179:
@@ -594,8 +589,6 @@ public class UdfAssistRes_fi extends UdfAssistRes
                 contents[index] = new String[] {"Tiedostosta puuttuu sarakem\u00e4\u00e4ritysten tai saraketietojen muodon tietoja.", null, null};
                 break;
             case 184:
-                // The text stores \"{0}\", backslashes included, so any formatter used on it
-                // receives them too.
                 contents[index] = new String[] {"Sarakem\u00e4\u00e4ritykset on tallennettu tiedostoon \"{0}\".", null, null};
                 break;
             case 185:
@@ -629,8 +622,6 @@ public class UdfAssistRes_fi extends UdfAssistRes
                 contents[index] = new String[] {"K\u00e4ytt\u00e4j\u00e4n m\u00e4\u00e4ritt\u00e4m\u00e4n funktion kuvauksen lis\u00e4ys ei ole onnistunut.", null, null};
                 break;
             case 195:
-                // The placeholder {0} sits between escaped quotes, and the backslashes stay in the
-                // returned text.
                 contents[index] = new String[] {"Virhe: Asetus \"{0}\" ei kelpaa.", null, null};
                 break;
             case 196:
@@ -976,8 +967,7 @@ public class UdfAssistRes_fi extends UdfAssistRes
                 contents[index] = new String[] {"Polkujen ja sarakem\u00e4\u00e4ritysten tallennus tiedostoon", null, null};
                 break;
             case 310:
-                // The quoting around {0} matches indices 174 and 175, and the backslashes are part
-                // of the stored string.
+                // The quoting around {0} matches indices 174 and 175.
                 contents[index] = new String[] {"XML-taulukkofunktion \"{0}\" luonti on onnistunut.", null, null};
                 break;
             case 311:

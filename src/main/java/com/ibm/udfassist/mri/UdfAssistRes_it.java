@@ -602,9 +602,8 @@ public class UdfAssistRes_it extends UdfAssistRes
           , null, null};
           break;
         case 174:
-          // In the Java literal, \" becomes a backslash followed by a double quote. The text
-          // holds \"{0}\" around the placeholder. {0} is the MessageFormat-style slot for the
-          // first argument, so substitution needs the caller to format it with one argument.
+          // {0} is the MessageFormat-style slot for the first argument, so substitution needs the
+          // caller to format it with one argument.
           contents[index] = new String[] {"La funzione di tabella WebSphere MQ \"{0}\" \u00e8 stata creata correttamente."
           , null, null};
           break;

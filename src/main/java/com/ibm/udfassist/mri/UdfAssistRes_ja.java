@@ -208,12 +208,7 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 					break;
 				case 52:
 					contents[index] = (new String[] {"\u5217\u30C7\u30FC\u30BF\u5F62\u5F0F\u306E\u6307\u5B9A(P)", null, null });
-					// In Java source, "\"" yields a backslash followed by a double quote. The
-					// stored text therefore contains the characters \"{0}\" around the
-					// placeholder. The {0} slot is where one argument is expected to be filled in.
 					break;
-				// This has the same escaped-quote-and-{0} layout as the entry above. The two
-				// differ only in the surrounding message.
 				case 53:
 					contents[index] = (new String[] {"P", null, null });
 					break;
@@ -223,8 +218,6 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 				case 55:
 					contents[index] = (new String[] {"D", null, null });
 					break;
-				// Here the {0} slot sits inside the same escaped quotes, in the middle of the
-				// sentence. Any formatter used on it sees the backslashes as literal text.
 				case 56:
 					contents[index] = (new String[] {"\u533A\u5207\u308A\u6587\u5B57(C)", null, null });
 					break;
@@ -236,8 +229,6 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 					break;
 				case 59:
 					contents[index] = (new String[] {"G", null, null });
-					// This message carries one {0} argument, wrapped in the same backslash-quote
-					// pair as the other parameterised entries.
 					break;
 				case 60:
 					contents[index] = (new String[] {"\u56FA\u5B9A\u9577(L)", null, null });
@@ -362,8 +353,6 @@ public class UdfAssistRes_ja extends UdfAssistRes {
 				case 97:
 					contents[index] = (new String[] {"\u9577\u3055(L)", null, null });
 					break;
-				// This is a parameterised message with the same escaped \"{0}\" pattern as the
-				// other creation messages.
 				case 98:
 					contents[index] = (new String[] {"L", null, null });
 					break;

@@ -588,9 +588,6 @@ public class UdfAssistRes_ko extends UdfAssistRes {
 					break;
 				case 174 :
 					// "{0}" is a MessageFormat-style placeholder for a name supplied at run time.
-					// The escaped backslash-quote pairs are part of the stored string, so they
-					// reach whatever formats it as literal backslash-quote characters around the
-					// name.
 					contents[row] = new String[] { "\"{0}\" WebSphere MQ 테이블 함수가 작성되었습니다.", null, null };
 					break;
 				case 175 :

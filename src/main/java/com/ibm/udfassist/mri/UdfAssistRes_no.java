@@ -209,9 +209,6 @@ public class UdfAssistRes_no extends UdfAssistRes {
 				case 171 + baseOffset: contents[index] =  new String[] {"WebSphere MQ-k\u00f8meldinger er lest.", null, null}; break;
 				case 172 + baseOffset: contents[index] =  new String[] {"Kunne ikke opprette tabellfunksjon for WebSphere MQ.", null, null}; break;
 				case 173 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for WebSphere MQ er opprettet.", null, null}; break;
-				// The Java literal \" yields a backslash followed by a quote in the stored text,
-				// so the text itself contains \"{0}\" around the placeholder. Keep the same form
-				// in every entry that quotes {0}.
 				case 174 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for WebSphere MQ \"{0}\" ble opprettet.", null, null}; break;
 				case 175 + baseOffset: contents[index] =  new String[] {"Tabellfunksjonen for WebSphere MQ \"{0}\" ble ikke opprettet.", null, null}; break;
 				case 176 + baseOffset: contents[index] =  new String[] {"Det samsvarende tabellutsnittet kunne ikke opprettes.", null, null}; break;

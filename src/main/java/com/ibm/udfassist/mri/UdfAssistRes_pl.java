@@ -910,8 +910,6 @@ public class UdfAssistRes_pl extends UdfAssistRes
                      "Funkcja tabelowa WebSphere MQ zosta\u0142a utworzona pomy\u015blnie.",
                      null, null};
              break;
-         // The \" in the source gives a backslash followed by a double quote in the runtime
-         // string. Both characters are kept around the {0} placeholder.
          case 174: contents[index] = new
              String[]{
                      "Funkcja tabelowa WebSphere MQ \"{0}\" zosta\u0142a utworzona pomy\u015blnie.",
@@ -1602,8 +1600,7 @@ public class UdfAssistRes_pl extends UdfAssistRes
                      "Zapisz w pliku \u015bcie\u017cki i definicje kolumn",
                      null, null};
              break;
-         // This entry uses the same \"{0}\" form as the MQ messages. The placeholder keeps a
-         // backslash-quote on each side.
+         // This entry quotes {0} the same way as the MQ messages.
          case 310: contents[index] = new 
              String[]{
                     "Funkcja tabelowa XML \"{0}\" zosta\u0142a utworzona pomy\u015blnie.",

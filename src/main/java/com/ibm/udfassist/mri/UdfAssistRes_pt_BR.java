@@ -963,9 +963,6 @@ public class UdfAssistRes_pt_BR extends UdfAssistRes {
         null,
         null};
         break;
-      // In Java source, `\"` is a backslash escape followed by a quote escape. The stored string
-      // therefore contains `\"` around `{0}`: a literal backslash, then a double quote, at both
-      // ends.
       case baseOffset +  174:  contents[index] = new String [] {
         "A fun\u00e7\u00e3o de tabela do WebSphere MQ \"{0}\" foi criada com \u00eaxito.",
         null,
@@ -1038,7 +1035,7 @@ public class UdfAssistRes_pt_BR extends UdfAssistRes {
         null,
         null};
         break;
-      // The placeholder text here follows the same `\"{0}\"` form as entries 174 to 185, so
+      // The placeholder text here follows the same `"{0}"` form as entries 174 to 185, so
       // every message with an argument has the same quoting. Entry 195 does as well.
       case baseOffset +  188:  contents[index] = new String [] {
         "O formato do arquivo \"{0}\" \u00e9 inv\u00e1lido.",

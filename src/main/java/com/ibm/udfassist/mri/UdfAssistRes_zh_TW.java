@@ -226,10 +226,8 @@ public class UdfAssistRes_zh_TW extends UdfAssistRes{
 	            case baseOffset+ 171: contents[i] = new String[] { "\u5DF2\u9806\u5229\u8B80\u53D6 WebSphere MQ \u4F47\u5217\u8A0A\u606F\u3002", null, null }; break;
 	            case baseOffset+ 172: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578\u3002", null, null }; break;
 	            case baseOffset+ 173: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578\u3002", null, null }; break;
-	            // In Java source, \" yields a backslash followed by a double quote. The stored
-	            // text therefore contains a literal backslash before each quote mark around {0}.
-	            // The same form appears in every entry that wraps {0} in quotes, here and at 174,
-	            // 175, 178, 179, 184, 185, 188, 189, 195, 310 and 311.
+	            // {0} is wrapped in double quotes here and at 175, 178, 179, 184, 185, 188, 189, 195, 310
+	            // and 311.
 	            case baseOffset+ 174: contents[i] = new String[] { "\u5DF2\u9806\u5229\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578 \"{0}\"\u3002", null, null }; break;
 	            case baseOffset+ 175: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB WebSphere MQ \u8868\u683C\u51FD\u6578 \"{0}\"\u3002", null, null }; break;
 	            case baseOffset+ 176: contents[i] = new String[] { "\u7121\u6CD5\u5EFA\u7ACB\u76F8\u5C0D\u61C9\u7684\u8868\u683C\u6982\u7565\u8868\u3002", null, null }; break;
