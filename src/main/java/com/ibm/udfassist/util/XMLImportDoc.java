@@ -103,7 +103,7 @@ public class XMLImportDoc {
                         String rowName = (String)pathElements.get(pathDepth);
                         rowList.add((String)pathElements.get(pathDepth));
 
-                        if (pathElements.size() > 2) {
+                        if (pathElements.size() > 1) {
                             currentElement = (String)pathElements.get(pathElements.size() - 2);
                         } else {
                             rc = 8;

@@ -30,6 +30,15 @@ public class XMLImportDocTest {
         assertEquals(Arrays.asList("library/books/"), importDoc.getTablePaths());
         assertEquals(Arrays.asList("book"), importDoc.getRowElementsFor(0));
         assertEquals(Arrays.asList("title", "author"), importDoc.getColumnElementsFor(0));
+
+        // rows directly under the root
+        doc = write("<orders><order><id>11</id><customer>Ann</customer></order>"
+                + "<order><id>12</id><customer>Bob</customer></order></orders>");
+        importDoc = new XMLImportDoc();
+        assertEquals(0, importDoc.buildTableFromDoc(null, doc));
+        assertEquals(Arrays.asList("orders/"), importDoc.getTablePaths());
+        assertEquals(Arrays.asList("order"), importDoc.getRowElementsFor(0));
+        assertEquals(Arrays.asList("id", "customer"), importDoc.getColumnElementsFor(0));
     }
 
     @Test
