@@ -330,15 +330,16 @@ protected Insets gbli = new Insets( 3, 32, 3, 3 );
     Vector v = new Vector(4);
     Vector node;
 
-    // The three options are radio selections, so normally only one of these branches adds rows.
-    if(isDelimitedMsgColumnDefinition())
+    // With a definitions file, the format and delimiter rows show the ones read from the file.
+    boolean predefined = isPredefinedMsgColumnDefinition();
+    if(predefined ? guide.getDetail("DelimitedMsg") == Boolean.TRUE : isDelimitedMsgColumnDefinition())
     {
       node = guide.addRow(UdfAssistRes.getString(134),
                               UdfAssistRes.getString(0),v);
       // The delimiter row hangs under the delimited-format node.
-      v = guide.addRow(UdfAssistRes.getString(136), getDelimiter(), node);
+      v = guide.addRow(UdfAssistRes.getString(136), predefined ? (String)guide.getDetail("Delimiter") : getDelimiter(), node);
     }
-    if(isFixedLenColumnDefinition())
+    if(predefined ? guide.getDetail("FixedLenMsg") == Boolean.TRUE : isFixedLenColumnDefinition())
     {
       v = guide.addRow(UdfAssistRes.getString(135),UdfAssistRes.getString(0),v);
     }
