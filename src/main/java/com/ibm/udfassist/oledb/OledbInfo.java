@@ -6,6 +6,7 @@ import com.ibm.udfassist.common.TargetDbPage;
 import com.ibm.udfassist.common.db.DBMgr;
 import com.ibm.udfassist.mri.UdfAssistRes;
 import com.ibm.udfassist.util.MsgBox;
+import com.ibm.udfassist.util.Util;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -701,7 +702,7 @@ public class OledbInfo
       }
 
       // build the select
-      tempDDL = "SELECT * FROM TABLE(" + tempName + "('" + extName + "')"; 
+      tempDDL = "SELECT * FROM TABLE(" + tempName + "('" + Util.stringDelimiterFix(extName) + "')"; 
       tempDDL += ") AS T ";
       tempDDL += "FETCH FIRST 25 ROWS ONLY";
       
