@@ -321,10 +321,11 @@ public class MQUdfMgr
       Vector columns = info.getReturnTable();
       try
       {
-         PreparedStatement ps = con.prepareStatement(getSelect(info, false, numRows, true));
+         Vector values = new Vector();
+         PreparedStatement ps = con.prepareStatement(getSelect(info, false, numRows, values));
          try
          {
-            setSourceParms(ps, info);
+            setParms(ps, values);
             ResultSet rs = ps.executeQuery();
             while (rs.next())
             {
@@ -410,7 +411,7 @@ public class MQUdfMgr
       else if (info.isContainsSQL())
          ddl.append("  CONTAINS SQL\n");
       ddl.append("  RETURN\n");
-      ddl.append(getSelect(info, receive, info.isLimitNumrowsReturnedSelected() ? info.getNumRowsReturn() : 0, false));
+      ddl.append(getSelect(info, receive, info.isLimitNumrowsReturnedSelected() ? info.getNumRowsReturn() : 0, null));
       return ddl.toString();
    }
 
@@ -425,13 +426,15 @@ public class MQUdfMgr
     * null.
     *
     * @param numRows limit on the messages read, 0 for all
-    * @param markers service point and policy as parameter markers (for a
-    *                query) instead of literals (for the DDL)
+    * @param values null for literals (for the DDL); otherwise the values are
+    *               written as parameter markers (for a query) and added to
+    *               values in the order of the markers
     */
-   protected String getSelect(MQUdfBuildInfo info, boolean receive, int numRows, boolean markers)
+   protected String getSelect(MQUdfBuildInfo info, boolean receive, int numRows, Vector values)
    {
       boolean delimited = info.getColumnDesc() != MQUdfBuildInfo.FIXED_LEN;
-      String delimiter = "'" + Util.stringDelimiterFix(text(info.getDelimiter())) + "'";
+      String delimiter = (values == null ? "'" + Util.stringDelimiterFix(text(info.getDelimiter())) + "'"
+                                         : "CAST(? AS VARCHAR(4000))");
       Vector columns = info.getReturnTable();
       StringBuffer select = new StringBuffer("    SELECT ");
       StringBuffer positions = new StringBuffer();
@@ -464,17 +467,21 @@ public class MQUdfMgr
          select.append("CAST(NULLIF(").append(value).append(", '') AS ").append(col.getSQLType().name()).append(')');
       }
 
-      String source = "TABLE(" + MQ_SCHEMA + "." + (receive ? MQ_RECEIVE : MQ_READ) + "("
-                      + getSourceArgs(info, numRows, markers) + ")) AS T";
-      if (field == 0)
-         return select.append("\n      FROM ").append(source).toString();
-
+      // Pk repeats P(k-1), so P1 to Pk hold 1 + ... + k delimiter markers, ahead of the others
+      for (int i = 0; values != null && i < field * (field + 1) / 2; i++)
+         values.addElement(text(info.getDelimiter()));
       StringBuffer pad = new StringBuffer();
       for (int i = 0; i < field; i++)
          pad.append(text(info.getDelimiter()));
+      String padding = (field == 0 ? "" : value(pad.toString(), "VARCHAR(4000)", values));
+      String source = "TABLE(" + MQ_SCHEMA + "." + (receive ? MQ_RECEIVE : MQ_READ) + "("
+                      + getSourceArgs(info, numRows, values) + ")) AS T";
+      if (field == 0)
+         return select.append("\n      FROM ").append(source).toString();
+
       return select.append("\n      FROM (SELECT S.*").append(positions)
-                   .append("\n              FROM (SELECT T.*, MSG || '")
-                   .append(Util.stringDelimiterFix(pad.toString())).append("' AS M")
+                   .append("\n              FROM (SELECT T.*, MSG || ")
+                   .append(padding).append(" AS M")
                    .append("\n                      FROM ").append(source).append(") AS S) AS P").toString();
    }
 
@@ -482,30 +489,36 @@ public class MQUdfMgr
     * Arguments of the MQ function: the service point and policy unless the
     * defaults are used, then the row limit.
     */
-   protected String getSourceArgs(MQUdfBuildInfo info, int numRows, boolean markers)
+   protected String getSourceArgs(MQUdfBuildInfo info, int numRows, Vector values)
    {
       StringBuffer args = new StringBuffer();
       if (!info.isDefaultMQSource())
       {
-         args.append(markers ? "CAST(? AS VARCHAR(48))"
-                             : "'" + Util.stringDelimiterFix(text(info.getServicePtName())) + "'");
+         args.append(value(text(info.getServicePtName()), "VARCHAR(48)", values));
          if (valid(info.getPolicyName()))
-            args.append(", ").append(markers ? "CAST(? AS VARCHAR(48))"
-                                             : "'" + Util.stringDelimiterFix(info.getPolicyName()) + "'");
+            args.append(", ").append(value(info.getPolicyName(), "VARCHAR(48)", values));
       }
       if (numRows > 0)
-         args.append(args.length() > 0 ? ", " : "").append(numRows);
+         args.append(args.length() > 0 ? ", " : "").append(value(Integer.valueOf(numRows), "INTEGER", values));
       return args.toString();
    }
 
-   protected void setSourceParms(PreparedStatement ps, MQUdfBuildInfo info) throws SQLException
+   /**
+    * A value: a literal (a string quoted), or with values a parameter marker
+    * of the given type whose value is added to values.
+    */
+   private static String value(Object v, String type, Vector values)
    {
-      if (!info.isDefaultMQSource())
-      {
-         ps.setString(1, text(info.getServicePtName()));
-         if (valid(info.getPolicyName()))
-            ps.setString(2, info.getPolicyName());
-      }
+      if (values == null)
+         return (v instanceof String ? "'" + Util.stringDelimiterFix((String) v) + "'" : v.toString());
+      values.addElement(v);
+      return "CAST(? AS " + type + ")";
+   }
+
+   protected void setParms(PreparedStatement ps, Vector values) throws SQLException
+   {
+      for (int i = 0; i < values.size(); i++)
+         ps.setObject(i + 1, values.elementAt(i));
    }
 
    // ==========================================================================
@@ -592,11 +605,12 @@ public class MQUdfMgr
                        UdfAssistRes.getString(167) + '\n' + '\n' + UdfAssistRes.getString(168), 2);
             return null;
          }
+         Vector values = new Vector();
          PreparedStatement ps = con.prepareStatement(
-            "SELECT MSG FROM TABLE(" + MQ_SCHEMA + "." + MQ_READ + "(" + getSourceArgs(info, 1, true) + ")) AS T");
+            "SELECT MSG FROM TABLE(" + MQ_SCHEMA + "." + MQ_READ + "(" + getSourceArgs(info, 1, values) + ")) AS T");
          try
          {
-            setSourceParms(ps, info);
+            setParms(ps, values);
             ResultSet rs = ps.executeQuery();
             found = rs.next();
             if (found)
