@@ -409,7 +409,7 @@ static class FormatPanelInformation extends JPanel implements ItemListener {
 		int[] integerTypes = (int []) types2assignables.get(type);
 		if (integerTypes == null) {
 			for (int i=0; i < owner.myColumnList.size(); i++) {
-				combo.addItem(owner.myColumnList.elementAt(i));
+				combo.addItem(((ColumnSelectorItem) owner.myColumnList.elementAt(i)).getColumnExpression());
 			}
 			return;
 		}else{
@@ -433,13 +433,13 @@ static class FormatPanelInformation extends JPanel implements ItemListener {
 					// A column is added once, on the first matching assignable type code.
 					for (int j = integerTypes.length-1; j >= 0; j--) { 
 						if ( temp == integerTypes[j]) {
-							combo.addItem(csi);
+							combo.addItem(csi.getColumnExpression());
 							break;
 						}
 					}
 				}else{
 					// Columns whose type cannot be resolved are offered rather than hidden.
-					combo.addItem(csi);
+					combo.addItem(csi.getColumnExpression());
 				}
 			}
 		}
