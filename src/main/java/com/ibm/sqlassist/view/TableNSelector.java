@@ -136,8 +136,8 @@ public class TableNSelector extends DefaultNSelector {
     boolean isUnique = false;
     String tempAS = asName;
     String asNameWithAppendedNumber = asName;
-    int maxTableNameLength = db.getMaxTableNameLength();
-    String qs = db.getIdentifierQuoteString();
+    int maxTableNameLength = (db != null) ? db.getMaxTableNameLength() : 18;
+    String qs = (db != null) ? db.getIdentifierQuoteString() : "\"";
     boolean nameIsQuoted = false;
     // Throws if asName is shorter than the quote string.
     if (asName.substring(0, qs.length()).equals(qs)) {
