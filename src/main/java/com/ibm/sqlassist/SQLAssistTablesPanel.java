@@ -181,6 +181,18 @@ public class SQLAssistTablesPanel extends NotebookTabPanelComponent implements A
     return result;
   }
 
+  /**
+   * Returns the tables of the database that the selected items stand for, in their order; null
+   * for an item whose table is not found.
+   */
+  public Vector getSelectedTableObjects()
+  {
+    Vector tables = new Vector();
+    for (int i = 0; i < mySelectedTables.size(); i++)
+      tables.addElement(getTableObject((TableSelectorItem) mySelectedTables.elementAt(i)));
+    return tables;
+  }
+
   public boolean getSupportRefreshTableList()
   {
     return supportRefreshTableList;

@@ -342,6 +342,42 @@ public class SQLAssistTabsTest {
     }
 
     @Test(timeout = 120000)
+    public void functionArgumentsAndRepeatedAliasesAreWrittenAsChosen() throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getTables(), "SA/EMPLOYEE", "SA/DEPARTMENT");
+            button(notebook().getTables(), ">").doClick();
+        });
+        tab("Columns");
+        JDialog builder = open(notebook().getFields(), "Add...");
+        SwingUtilities.invokeLater(() -> {
+            for (JList list : all(builder.getContentPane(), JList.class)) {
+                list.setSelectedValue("UCASE...", false);
+                if (list.getSelectedValue() != null) list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+            }
+        });
+        JDialog arguments = null;
+        for (int i = 0; i < 100 && arguments == null; i++) {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && w != builder) arguments = (JDialog) w;
+        }
+        if (arguments == null) throw new AssertionError("no Function Arguments dialog");
+        JComboBox column = all(arguments.getContentPane(), JComboBox.class).get(1);
+        SwingUtilities.invokeAndWait(() -> column.setSelectedIndex(1));
+        press(arguments, "OK");
+        press(builder, "OK");
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            all(notebook().getTables(), JTable.class).get(0).setValueAt("S", 0, 0);
+            all(notebook().getTables(), JTable.class).get(0).setValueAt("S", 1, 0);
+        });
+        tab("SQL");
+        assertEquals("SELECT\n   UCASE(SA.EMPLOYEE.NAME)\nFROM\n   SA.EMPLOYEE S,\n   SA.DEPARTMENT S", sqlText());
+    }
+
+    @Test(timeout = 120000)
     public void expressionBuilderAddsAColumnEachTimeItIsPicked() throws Exception {
         start(null);
         tab("Tables");
