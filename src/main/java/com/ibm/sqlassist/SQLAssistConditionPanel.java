@@ -1235,9 +1235,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
       String text = getResource().getProperties().getProperty("212", "");
       if( !(text.equals(""))
       && !text.equals("\n") ) {
-         // The stored expression is indented to line up with the "     (" prefix that the first
-         // added condition uses.
-         descriptionTextArea.setText("     "+text);
+         descriptionTextArea.setText(text);
          myAndOrSelector.setEnabled(true);
       }
    }

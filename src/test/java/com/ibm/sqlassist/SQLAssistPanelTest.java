@@ -189,9 +189,15 @@ public class SQLAssistPanelTest {
             add(notebook().getGroups(), "SA.STAFF/NAME");
             notebook().setSelectedComponent(notebook().getSort());
             add(notebook().getSort(), "/NAME");
+            // a condition comes back as it was saved
+            notebook().setSelectedComponent(notebook().getCondition());
+            tree(notebook().getCondition()).setSelectionRow(2); // SA.STAFF/NAME
+            notebook().getCondition().getOperatorList().setSelectedIndex(0);
+            notebook().getCondition().getTable().setValueAt("X", 0, 0);
+            notebook().getCondition().getAddButton().doClick();
         });
         String sql = frame.getResource().getQuery().buildSQL();
-        assertEquals("SELECT\n   SA.STAFF.NAME AS NAME\nFROM\n   SA.STAFF\nGROUP BY\n   SA.STAFF.NAME\nORDER BY\n   SA.STAFF.NAME ASC", sql);
+        assertEquals("SELECT\n   SA.STAFF.NAME AS NAME\nFROM\n   SA.STAFF\nWHERE\n   (\n     ( SA.STAFF.NAME = 'X' )\n   )\nGROUP BY\n   SA.STAFF.NAME\nORDER BY\n   SA.STAFF.NAME ASC", sql);
         press(ButtonArea.OK_ID);
         assertFalse(frame.isDisplayable());
         close();

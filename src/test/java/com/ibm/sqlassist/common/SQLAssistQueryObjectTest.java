@@ -58,7 +58,7 @@ public class SQLAssistQueryObjectTest {
         SQLAssistPanel panel = panel(0, new String[] {
             "102", "2", "103_0", "SQLASSIST.STAFF", "104_0", "", "103_1", "SQLASSIST.ORG", "104_1", "O",
             "301", "1", "303_0", "SQLASSIST.STAFF.DEPT",
-            "212", "SQLASSIST.STAFF.SALARY > 850",
+            "212", "     SQLASSIST.STAFF.SALARY > 850",
             "351", "1", "352", "1", "353_0", "SQLASSIST.STAFF.DEPT", "354", "COUNT(*) > 1"});
         SQLAssistQueryObject query = panel.getQuery();
         TableObject staff = query.getDatabase().getTable("SQLASSIST.STAFF");
@@ -104,13 +104,13 @@ public class SQLAssistQueryObjectTest {
         query.closeDatabaseConnection();
 
         panel = panel(3, new String[] {"102", "1", "103_0", "SQLASSIST.STAFF",
-            "600", "SQLASSIST.STAFF", "600_SALARY", "1200", "212", "SQLASSIST.STAFF.ID = 4"});
+            "600", "SQLASSIST.STAFF", "600_SALARY", "1200", "212", "     SQLASSIST.STAFF.ID = 4"});
         sql = panel.getQuery().buildSQL();
         assertEquals("UPDATE SQLASSIST.STAFF\nSET SALARY = 1200\nWHERE\n   (\n     SQLASSIST.STAFF.ID = 4\n   )", sql);
         assertEquals(1, run(panel.getQuery(), sql));
         panel.getQuery().closeDatabaseConnection();
 
-        panel = panel(4, new String[] {"102", "1", "103_0", "SQLASSIST.STAFF", "212", "SQLASSIST.STAFF.SALARY = 1200"});
+        panel = panel(4, new String[] {"102", "1", "103_0", "SQLASSIST.STAFF", "212", "     SQLASSIST.STAFF.SALARY = 1200"});
         sql = panel.getQuery().buildSQL();
         assertEquals("DELETE FROM SQLASSIST.STAFF\nWHERE\n   (\n     SQLASSIST.STAFF.SALARY = 1200\n   )", sql);
         assertEquals(1, run(panel.getQuery(), sql));
