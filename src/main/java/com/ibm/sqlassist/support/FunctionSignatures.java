@@ -7,16 +7,20 @@ import java.util.Hashtable;
  * <P>
  * A signature is a row {return type, argument type 1, ...}; an argument type that names a
  * JDBC type (INTEGER, CHAR, ...) lets the Function Arguments dialog offer only the columns
- * that can be passed for it, ANY offers every column. The lists hold the functions the
- * database answers; no data link, structured type or encryption functions are listed.
+ * that can be passed for it; ANY, and DATALINK, REF and STRUCT, offer every column. The lists
+ * hold built-in functions of the vendor database, its data link, structured type and
+ * encryption functions among them.
  */
 public class FunctionSignatures {
 
     private static final String[] CONVERSION = {"BIGINT", "CHAR", "DATE", "DOUBLE", "INTEGER", "SMALLINT", "TIME", "TIMESTAMP", "VARCHAR"};
+    private static final String[] DATALINK = {"DLCOMMENT", "DLLINKTYPE", "DLURLCOMPLETE", "DLURLPATH", "DLURLPATHONLY", "DLURLSCHEME", "DLURLSERVER", "DLVALUE"};
     private static final String[] DATETIME = {"DAY", "HOUR", "MINUTE", "MONTH", "SECOND", "YEAR"};
     private static final String[] DB2 = {"VALUE"};
+    private static final String[] ENCRYPTION = {"DECRYPT_BIN", "DECRYPT_CHAR", "ENCRYPT", "GETHINT"};
     private static final String[] LOGICAL = {"COALESCE", "NULLIF"};
     private static final String[] MATH = {"ABS", "CEIL", "COS", "DEGREES", "EXP", "FLOOR", "LN", "LOG10", "MOD", "RADIANS", "SIGN", "SIN", "SQRT", "TAN"};
+    private static final String[] STRUCTTYPE = {"DEREF", "TYPE_ID", "TYPE_NAME", "TYPE_SCHEMA"};
     private static final String[] SUMMARY = {"AVG", "COUNT", "MAX", "MIN", "SUM"};
     private static final String[] TEXT = {"LCASE", "LENGTH", "LOCATE", "LTRIM", "RTRIM", "SUBSTR", "UCASE"};
 
@@ -67,6 +71,22 @@ public class FunctionSignatures {
         formats.put("LTRIM", new Object[][] {{"VARCHAR", "VARCHAR"}});
         formats.put("RTRIM", new Object[][] {{"VARCHAR", "VARCHAR"}});
         formats.put("SUBSTR", new Object[][] {{"VARCHAR", "VARCHAR", "INTEGER"}, {"VARCHAR", "VARCHAR", "INTEGER", "INTEGER"}});
+        formats.put("DLCOMMENT", new Object[][] {{"VARCHAR", "DATALINK"}});
+        formats.put("DLLINKTYPE", new Object[][] {{"VARCHAR", "DATALINK"}});
+        formats.put("DLURLCOMPLETE", new Object[][] {{"VARCHAR", "DATALINK"}});
+        formats.put("DLURLPATH", new Object[][] {{"VARCHAR", "DATALINK"}});
+        formats.put("DLURLPATHONLY", new Object[][] {{"VARCHAR", "DATALINK"}});
+        formats.put("DLURLSCHEME", new Object[][] {{"VARCHAR", "DATALINK"}});
+        formats.put("DLURLSERVER", new Object[][] {{"VARCHAR", "DATALINK"}});
+        formats.put("DLVALUE", new Object[][] {{"DATALINK", "VARCHAR"}, {"DATALINK", "VARCHAR", "VARCHAR"}, {"DATALINK", "VARCHAR", "VARCHAR", "VARCHAR"}});
+        formats.put("DECRYPT_BIN", new Object[][] {{"VARBINARY", "VARBINARY"}, {"VARBINARY", "VARBINARY", "VARCHAR"}});
+        formats.put("DECRYPT_CHAR", new Object[][] {{"VARCHAR", "VARBINARY"}, {"VARCHAR", "VARBINARY", "VARCHAR"}});
+        formats.put("ENCRYPT", new Object[][] {{"VARBINARY", "VARCHAR"}, {"VARBINARY", "VARCHAR", "VARCHAR"}, {"VARBINARY", "VARCHAR", "VARCHAR", "VARCHAR"}});
+        formats.put("GETHINT", new Object[][] {{"VARCHAR", "VARBINARY"}});
+        formats.put("DEREF", new Object[][] {{"STRUCT", "REF"}});
+        formats.put("TYPE_ID", new Object[][] {{"INTEGER", "STRUCT"}});
+        formats.put("TYPE_NAME", new Object[][] {{"VARCHAR", "STRUCT"}});
+        formats.put("TYPE_SCHEMA", new Object[][] {{"VARCHAR", "STRUCT"}});
     }
 
     public static String[] getConversionFunctions() {
@@ -74,7 +94,7 @@ public class FunctionSignatures {
     }
 
     public static String[] getDataLinkFunctions() {
-        return new String[0];
+        return DATALINK;
     }
 
     public static String[] getDateTimeFunctions() {
@@ -97,7 +117,7 @@ public class FunctionSignatures {
     }
 
     public static String[] getEncryptionFunctions() {
-        return new String[0];
+        return ENCRYPTION;
     }
 
     public static String[] getLogicalFunctions() {
@@ -109,7 +129,7 @@ public class FunctionSignatures {
     }
 
     public static String[] getStructTypeFunctions() {
-        return new String[0];
+        return STRUCTTYPE;
     }
 
     public static String[] getSummaryFunctions() {

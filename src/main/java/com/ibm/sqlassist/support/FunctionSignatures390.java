@@ -2,8 +2,8 @@ package com.ibm.sqlassist.support;
 
 /**
  * The built-in functions offered by the expression builder for the vendor database on the
- * mainframe, by category, and their signatures: those of FunctionSignatures, which lists no
- * data link, structured type or encryption functions, the categories the mainframe lacks.
+ * mainframe, by category, and their signatures: those of FunctionSignatures, without its
+ * data link, structured type and encryption functions, the categories the mainframe lacks.
  */
 public class FunctionSignatures390 {
 
