@@ -173,7 +173,7 @@ public class SQLAssistPanelTest {
             add(notebook().getSort(), "/NAME");
             // a condition comes back as it was saved
             notebook().setSelectedComponent(notebook().getCondition());
-            tree(notebook().getCondition()).setSelectionRow(2); // SA.STAFF/NAME
+            all(notebook().getCondition(), JTree.class).get(0).setSelectionRow(2); // SA.STAFF/NAME
             notebook().getCondition().getOperatorList().setSelectedIndex(0);
             notebook().getCondition().getTable().setValueAt("X", 0, 0);
             notebook().getCondition().getAddButton().doClick();

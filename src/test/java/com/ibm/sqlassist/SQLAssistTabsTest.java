@@ -335,13 +335,11 @@ public class SQLAssistTabsTest {
                 if (list.getSelectedValue() != null) list.dispatchEvent(new MouseEvent(list, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
             }
         });
-        JDialog arguments = null;
-        for (int i = 0; i < 100 && arguments == null; i++) {
-            Thread.sleep(100);
+        JDialog arguments = Gui.waitFor("the Function Arguments dialog", () -> {
             for (Window w : Window.getWindows())
-                if (w instanceof JDialog && w.isShowing() && w != builder) arguments = (JDialog) w;
-        }
-        if (arguments == null) throw new AssertionError("no Function Arguments dialog");
+                if (w instanceof JDialog && w.isShowing() && w != builder) return (JDialog) w;
+            return null;
+        });
         JComboBox column = all(arguments.getContentPane(), JComboBox.class).get(1);
         SwingUtilities.invokeAndWait(() -> column.setSelectedIndex(1));
         press(arguments, "OK");
