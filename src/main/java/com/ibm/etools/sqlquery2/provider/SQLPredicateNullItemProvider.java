@@ -17,6 +17,7 @@ import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ViewerNotification;
 
 /**
  * This is the item provider adapter for a {@link com.ibm.etools.sqlquery2.SQLPredicateNull} object.
@@ -118,7 +119,7 @@ public class SQLPredicateNullItemProvider extends SQLPredicateItemProvider imple
 		switch (notification.getFeatureID(SQLPredicateNull.class)) {
 			case 13:
 			case 14:
-				fireNotifyChanged(notification);
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, true));
 				return;
 		}
 		super.notifyChanged(notification);
