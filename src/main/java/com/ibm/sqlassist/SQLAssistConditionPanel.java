@@ -661,10 +661,10 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 
          // A "1" operator reads only the first row. Otherwise every fully filled row adds one OR
          // term, and none is added when getResults returns null.
-         if (currentOperator[3].equals("1"))
-            valueCount  = 1;
-         else if ( results == null ) 
+         if ( results == null )
             valueCount = 0;
+         else if (currentOperator[3].equals("1"))
+            valueCount  = 1;
          else
             valueCount  = results.length;
 
@@ -746,9 +746,9 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
                      // other character, time and timestamp constants use plain single quotes.
                      if ( !currentColumn.getType_Name().equals("GRAPHIC") &&
                           !currentColumn.getType_Name().equals("VARGRAPHIC") ) {
-                        firstValue = "'" + firstValue + "'";
+                        firstValue = "'" + firstValue.replace("'", "''") + "'";
                      } else {
-                        firstValue = "G'" + firstValue + "'";
+                        firstValue = "G'" + firstValue.replace("'", "''") + "'";
                      }
                   } else {
                      // concatOperator is a field and stays " CONCAT " once a DB2 or AS400 database
@@ -795,9 +795,9 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
                   if ( secondValue != null && secondValueVar == false ) {
                      if ( !currentColumn.getType_Name().equals("GRAPHIC") &&
                           !currentColumn.getType_Name().equals("VARGRAPHIC") ) {
-                        secondValue = "'" + secondValue + "'";
+                        secondValue = "'" + secondValue.replace("'", "''") + "'";
                      } else {
-                        secondValue = "G'" + secondValue + "'";
+                        secondValue = "G'" + secondValue.replace("'", "''") + "'";
                      }
                   }
                }
@@ -1292,6 +1292,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
             if (currentTypeArray == null) {
                operatorList.removeAll();
             } else {
+               tempListModel.removeAllElements();
                int count = currentTypeArray.length;
                for (int x = 0; x < count; x++) {
                   tempListModel.addElement(currentTypeArray[x][1] + " " + currentTypeArray[x][2]);
@@ -1659,10 +1660,13 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
    }
 
    /**
-   * InsertUpdate() of interface DocumentListener is implemented but not used
+   * Enables the and/or selector when text is entered in the expression area.
    */
    public void insertUpdate(DocumentEvent ev)
    {
+      if ( descriptionTextArea.getText().trim().length() > 0 ) {
+         myAndOrSelector.setEnabled(true);
+      }
    }
 
    /**
@@ -2157,6 +2161,8 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
    **/
    private void registerListeners()
    {
+      if (listenToTableEvents)
+         return;
       myAndOrSelector.addPropertyChangeListener(this);
       myColumnSelector.addPropertyChangeListener(this);
       operatorList.addListSelectionListener(this);
