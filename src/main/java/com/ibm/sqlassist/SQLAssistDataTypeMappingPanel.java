@@ -186,6 +186,10 @@ public class SQLAssistDataTypeMappingPanel
 		// firstTime stays true while saved properties are being loaded and is reset once the table
 		// has been rebuilt.
 		firstTime = true;
+		// Keep the current table choices in the vectors, then empty the table so the rebuild
+		// below does not copy them back over the loaded entries.
+		updateTableVectors();
+		dataModel.clear();
 		// Key "901" holds the row count; "902_i" holds the qualified field name and "903_i" the
 		// new type code for row i. A missing count reads as 0, so nothing is loaded.
 		int rows = Integer.parseInt(getResource().getProperties().getProperty("901", "0"));
@@ -196,16 +200,23 @@ public class SQLAssistDataTypeMappingPanel
 					"903_{0}",
 					"",
 					new String[] { "" + i });
-			// Loaded entries are appended to the existing vectors, so a field already present
-			// keeps its earlier index; indexOf in populateTable finds that first match.
-			colNames.addElement(
+			// A field already present keeps its index and takes the loaded type; a new field
+			// is appended to both vectors.
+			String fieldName =
 				getResource().getProperties().getProperty(
 					"902_{0}",
 					"",
-					new String[] { "" + i }));
-			newColTypes.addElement(
+					new String[] { "" + i });
+			String typeName =
 				getResource().getQuery().getDatabase().getTypeInfo().getType_Name(
-					newType));
+					newType);
+			int index = colNames.indexOf(fieldName);
+			if (index > -1) {
+				newColTypes.setElementAt(typeName, index);
+			} else {
+				colNames.addElement(fieldName);
+				newColTypes.addElement(typeName);
+			}
 		}
 
 		populateTable();
