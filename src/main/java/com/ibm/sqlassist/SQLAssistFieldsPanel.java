@@ -331,8 +331,8 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
       String columnName = getResource().getProperties().getProperty("303_{0}","",new String[] {i + ""});
       String isCalculatedColumnInd = getResource().getProperties().getProperty("304_{0}","0",new String[] {i + ""});
       // Calculated columns skip the existence check. Plain columns must still exist in the
-      // database, and this dereferences the database without a null check.
-      if (!columnName.equals("") && (isCalculatedColumnInd.equals("1") || getResource().getQuery().getDatabase().validateColumnExists(columnName)))
+      // database, and are skipped when no database is set.
+      if (!columnName.equals("") && (isCalculatedColumnInd.equals("1") || (getResource().getQuery().getDatabase() != null && getResource().getQuery().getDatabase().validateColumnExists(columnName))))
       {	
         ColumnObject selectedItem = new ColumnObject(columnName);
         selectedItem.setOutputName(getResource().getProperties().getProperty("302_{0}","",new String[] {i + ""}));
@@ -594,10 +594,8 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
   {
     int numColumnsSelected = outputColumnsList.size();
     
-    // The count is written only when columns exist; with none, any earlier 301 value is left in
-    // place.
-    if (numColumnsSelected > 0)
-      getResource().getProperties().put("301",numColumnsSelected + "");
+    // The count is always written, so a count of zero replaces any earlier 301 value.
+    getResource().getProperties().put("301",numColumnsSelected + "");
     
     for (int i=0;i<numColumnsSelected;i++)
       {
