@@ -472,8 +472,8 @@ protected void processAdvancedButton() {
  * invoked when the use groups check box is toggled
  */
 protected void processUseGroupsCheckBox() {
-	// set the query property to report that we are grouping
-	getResource().getQuery().setGroupBy(true);
+	// set the query property to report whether we are grouping
+	getResource().getQuery().setGroupBy(myUseGroupsCheckBox.isSelected());
 
 	if (myUseGroupsCheckBox.isSelected()) {
 		// re-populate the column selector
@@ -540,10 +540,13 @@ public synchronized void putProperties() {
 	// set the 'having expression'
 	String expression = myHavingExpressionArea.getText();
 
-	// Property 354 is left unchanged when the text is empty, so a cleared HAVING does not
-	// overwrite a previously saved one.
+	// Property 354 is stored as "" when the text is empty, so a cleared HAVING replaces a
+	// previously saved one.
 	if (!expression.equals("") && !expression.equals("\n")) {
 		getResource().getProperties().put("354", expression);
+	}
+	else {
+		getResource().getProperties().put("354", "");
 	}
 }
 /**
