@@ -74,10 +74,10 @@ private String buildInsertSQLText(boolean updateNames) {
 			if ( updateNames )
 				columnsOrValues = new StringBuffer().append(line).append(getResource().getQuery().getName(column)).toString();
 			else {
-				// Only literal values of quoted column types get single quotes; variable markers
-				// and unquoted types are written as typed, so the text is not escaped here.
+				// Only literal values of quoted column types get single quotes, with any apostrophe
+				// doubled; variable markers and unquoted types are written as typed.
 				if ( column.quoteValue() && ! panel.isVariable() )
-					columnsOrValues = new StringBuffer().append(line).append("'").append(value).append("'").toString();
+					columnsOrValues = new StringBuffer().append(line).append("'").append(value.replace("'","''")).append("'").toString();
 				else
 					columnsOrValues = new StringBuffer().append(line).append(value).toString();
 			}
