@@ -683,8 +683,9 @@ public class SQLAssistLogonPanel
 		ConnectEvent myev = new ConnectEvent(this, login);
 		for (int i = 0; i < ef.size(); i++)
 			((ConnectListener) ef.elementAt(i)).connecting(myev);
-		// Any connecting listener may cancel; the fields then stay disabled because
-		// logonEnabled(false) already ran.
+		// Any connecting listener may cancel; the fields are then enabled again so a new
+		// logon can be tried.
+		if (myev.isCancel()) logonEnabled(true);
 		if (!myev.isCancel()) {
 			// Protect against abnormal terminate from a force logon
 			if (getForceLogon() && (getResource().getQuery()).getDatabase() != null) {
