@@ -221,6 +221,7 @@ public class SQLAssistSchemaDialog extends JDialog
 				pnlComponent3.add("East", getAddSchemaButton());
 			panel6.add("North", pnlComponent3);
 			getSchemaTextField().addKeyListener(this);
+			getSchemaTextField().addActionListener(this);
 		}
 		panel6.add("Center", panel5);
 
@@ -284,6 +285,7 @@ public class SQLAssistSchemaDialog extends JDialog
 		// schemas selected.
 		if (resource.getQuery().getSchema() == null || resource.getQuery().getSchema().equals(";"))
 		{
+			refresh();
 			processSelect(true);
 			populateAddList();
 		}
@@ -360,10 +362,14 @@ public class SQLAssistSchemaDialog extends JDialog
 
 	public void keyPressed(KeyEvent e)
 	{
-		// Enter clicks whatever default button refreshButtons() set: OK when at least one schema
+		// Enter in the text field while it holds text adds the typed names; otherwise Enter clicks
+		// whatever default button refreshButtons() set: OK when at least one schema
 		// is selected, otherwise Cancel.
 		if (e.getKeyCode() == KeyEvent.VK_ENTER)
-			processEnterKey(e);
+		{
+			if (e.getSource() != getSchemaTextField() || getSchemaTextField().getText().equals(""))
+				processEnterKey(e);
+		}
 		else if (e.getKeyCode() == KeyEvent.VK_ESCAPE && resource.getSupportEscapeCancelDialog())
 		{
 			terminate();
