@@ -104,9 +104,9 @@ public class SQLAssistUpdatePanel extends SetValuesPanel
             sql = sql + getResource().getQuery().getName(column) + " = ";
 
             // Variables are never quoted; other values are quoted only when the column asks for
-            // it, and the value text goes in unescaped.
+            // it, and any apostrophe in a quoted value is doubled.
             if (column.quoteValue() && !tf.isVariable())
-               sql = sql + "'" + value + "'";
+               sql = sql + "'" + value.replace("'", "''") + "'";
             else
                sql = sql + value;
          }
