@@ -319,7 +319,7 @@ private synchronized void processOkButton()
          t.setValueAt(new ValueTextFieldTableCell(resource, conditionPanel.getCurrentColumn(),
                                                   (String) selection[i], false), row, c);
 
-         if (!valueType.equals("B") || !b)
+         if (!valueType.equals("B") || b)
             row++;
 
          b = !b;
@@ -533,9 +533,12 @@ public void valueChanged(ListSelectionEvent event)
       else
          max = 1;
 
-      // Too many selections show the limit message but leave the OK button in its current state.
+      // Too many selections show the limit message and disable the OK button.
       if (j > max)
+      {
          setStatus(Utilities.getText(SQLAssistStrings.FindLimitReachedMessage, new Object [] {""+max}));
+         okButton.setEnabled(false);
+      }
       else if (j > 0)
      {
          okButton.setEnabled(true);
