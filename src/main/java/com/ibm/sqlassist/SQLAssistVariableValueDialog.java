@@ -249,7 +249,8 @@ public class SQLAssistVariableValueDialog extends JDialog implements ActionListe
      * Create the Type column editor and cell renderer.
      */
 
-    Vector typeInfo = resource.getQuery().getDatabase().getTypeInfo().getType_Names();
+    Vector typeInfo = (resource.getQuery().getDatabase() == null) ? new Vector()
+        : resource.getQuery().getDatabase().getTypeInfo().getType_Names();
 
     /*
      * Strip the (length) and (precision, scale) data types from the entries
