@@ -274,7 +274,7 @@ public class DatabaseObject
             return null;
         TableObject table = null;
         String quotedName = quoteQualifiedIdentifier(name);
-        for (int i = 0; i < getTables().size() && table == null; i++)
+        for (int i = 0; getTables() != null && i < getTables().size() && table == null; i++)
         {
             TableObject t = (TableObject) getTables().elementAt(i);
             if (t.getName().equals(name) || t.getName().equals(quotedName))
