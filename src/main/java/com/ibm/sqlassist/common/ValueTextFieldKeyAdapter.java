@@ -137,6 +137,8 @@ public class ValueTextFieldKeyAdapter extends java.awt.event.KeyAdapter
 
         // Skip typing processing if certain keys are hit
         if ((event.isActionKey()) || 
+            (event.getKeyChar() == (char) java.awt.event.KeyEvent.VK_DELETE) || 
+            (event.getKeyChar() == (char) java.awt.event.KeyEvent.VK_BACK_SPACE) || 
             (event.getKeyCode() == java.awt.event.KeyEvent.VK_DELETE) || 
             (event.getKeyCode() == java.awt.event.KeyEvent.VK_CLEAR) || 
             (event.getKeyCode() == java.awt.event.KeyEvent.VK_BACK_SPACE) || 
