@@ -311,7 +311,8 @@ public class ButtonArea extends JPanel {
             myButtonPanel.add(selectedButton);
         }
 
-        // Cause component to be repainted
+        // Cause component to be laid out again and repainted
+        revalidate();
         repaint();
     }
 
