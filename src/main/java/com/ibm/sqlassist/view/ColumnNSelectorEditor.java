@@ -620,7 +620,7 @@ protected void selectedListChanged() {
 		if (!asName.equals(revisedAsName)) {
 			myChangedItem = (ColumnSelectorEditorItem) ((ColumnSelectorEditorItem) myChangedItem).clone();
 			((ColumnSelectorEditorItem) myChangedItem).setAsName(revisedAsName);
-			newList.setElementAt(myChangedItem,newList.size()-1);
+			newList.setElementAt(myChangedItem,myChangeIndex);
 			// The loading flag is raised around setSelectedList so the refresh it causes does not
 			// re-enter this method as a user change. The previous flag value is restored
 			// afterwards.
