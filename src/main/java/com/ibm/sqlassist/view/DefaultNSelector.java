@@ -190,11 +190,11 @@ protected void determineListChange(Vector oldList, Vector newList) {
 				break;
 			}
 		}
-		// Every shared position matched, so the old last element was dropped; the index is the old
-		// size, one past that element. For example, going from [a,b,c] to [a,b] reports index 3
+		// Every shared position matched, so the old last element was dropped; the index is that
+		// element's position in the old list. For example, going from [a,b,c] to [a,b] reports index 2
 		// and item c.
 		if (myChangedItem == null) {
-			myChangeIndex = oldListSize;
+			myChangeIndex = oldListSize-1;
 			myChangedItem = (DefaultSelectorItem)oldList.elementAt(oldListSize-1);
 		}
 
