@@ -946,7 +946,15 @@ caseListLabel.setLabelFor( casePane );
 	protected void fillFunctionsCategoriesList()
 	{
 		for (int i = 0; i < functionCategories.length; i++)
+		{
+			// DB2/390 supports no DataLink, StructType or Encryption funcs
+			if (myDbObjType == DBOBJ390 &&
+				(functionCategories[i].equals(SQLAssistStrings.getText(SQLAssistStrings.ExprBuilderFunctionsDataLink)) ||
+				 functionCategories[i].equals(SQLAssistStrings.getText(SQLAssistStrings.ExprBuilderFunctionsStructType)) ||
+				 functionCategories[i].equals(SQLAssistStrings.getText(SQLAssistStrings.ExprBuilderFunctionsEncryption))))
+				continue;
 			functionsCategoriesList.addItem(functionCategories[i]);
+		}
 	}
 
 	/**
