@@ -641,6 +641,8 @@ public class FormatPanel extends JPanel implements DocumentListener {
 				outputStr.append('H');
 			} else if (curr == FDCode_m.charAt(0)) {
 				outputStr.append('m');
+			} else if (curr == FDCode_s.charAt(0)) {
+				outputStr.append('s');
 			} else if (curr == FDCode_t.charAt(0)) {
 				outputStr.append('t');
 			} else if (curr == FDCode_N.charAt(0)) {
