@@ -218,11 +218,12 @@ private void build() {
 }
 /**
  * OK is enabled only when a format panel exists and every field on the visible panel is valid; a
- * format with zero arguments leaves it disabled here.
+ * format with zero arguments enables it.
  */
 public void enableOK() {
 	boolean enabled = false;
 	if (panelList.size() > 0) {
+		enabled = true;
 		Vector vFields = ((FormatPanelInformation) panelList.elementAt(currentPanelIndex)).getFieldList();
 		for (int i=0; i < vFields.size(); i++) {
 			enabled = ((AssistCombo) vFields.elementAt(i)).isValueValid();			
