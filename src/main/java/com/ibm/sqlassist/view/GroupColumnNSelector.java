@@ -303,6 +303,18 @@ public class GroupColumnNSelector extends ColumnNSelector implements TableModelL
     // bucket.  The available list has to be synched up with it.
     Vector newAvailable = (Vector)getAvailableList().clone();
 
+    // Selected columns of the all available list that are no longer in the selected list go back
+    // to available.
+    for (int i = 0; i < circumference; i++)
+    {
+      Object tmpDropped = tmpList.elementAt(i);
+      if (guyWhoMightChange.indexOf(tmpDropped) == -1 && newAvailable.indexOf(tmpDropped) == -1
+          && getAllAvailableColumnsList().indexOf(tmpDropped) != -1)
+      {
+        newAvailable.addElement(tmpDropped);
+      }
+    }
+
     // Non-calculated columns now in the selected list are taken out of available, so no column
     // shows in both buckets.
     for (int i = newAvailable.size()-1; i >= 0; i--)
