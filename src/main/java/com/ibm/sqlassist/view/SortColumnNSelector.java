@@ -760,8 +760,8 @@ public void tableChanged(TableModelEvent e) {
         if (!oldSortDirection.equals(currentSortDirection)) {
 
             // The new list is a copy of the old one but shares the same item objects. Because the
-            // item is changed in place, the old list fired as the old value already holds the new
-            // direction.
+            // item is changed in place, the old list would already hold the new direction, so no
+            // old value is fired.
             Vector newList = (Vector) oldList.clone();
 
             item.setSortDirection(currentSortDirection);
@@ -773,7 +773,7 @@ public void tableChanged(TableModelEvent e) {
             myLastChangeIndex = row;
             myLastChangeType = SortColumnNSelector.SORT_DIRECTION_CHANGED;
             myLastChangedItem = item;
-            firePropertyChange(this.getSelectionPropertyName(), oldList, newList);
+            firePropertyChange(this.getSelectionPropertyName(), null, newList);
         }
     }
 
