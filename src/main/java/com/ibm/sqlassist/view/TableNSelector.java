@@ -140,15 +140,15 @@ public class TableNSelector extends DefaultNSelector {
     String qs = (db != null) ? db.getIdentifierQuoteString() : "\"";
     boolean nameIsQuoted = false;
     // Throws if asName is shorter than the quote string.
-    if (asName.substring(0, qs.length()).equals(qs)) {
+    if (qs != null && asName.substring(0, qs.length()).equals(qs)) {
       nameIsQuoted = true;
       // With a quoted name the closing quote is dropped here, so the suffix can be placed inside
       // it; intAppend then carries the quote back on.
       tempAS = tempAS.substring(0, (tempAS.length()-qs.length()));
     }
-    // Stops after at most one try per selected table, so the last candidate is returned even if it
-    // is still not unique.
-    while( (!isUnique) && i<=tableNameCount ) {
+    // Stops at the first candidate that is unique; the selected tables hold finitely many names,
+    // so one is always found.
+    while( !isUnique ) {
       // The first pass tests asName itself; every later pass tests the newly suffixed candidate.
       isUnique = isUniqueName( asNameWithAppendedNumber, selectedTablesVector );
       if (!isUnique) {
