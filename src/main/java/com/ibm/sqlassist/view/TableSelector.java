@@ -304,7 +304,7 @@ public class TableSelector extends JComponent {
 		if (event.getSource().equals(myAvailableItemsTree)) {
 			// grab the current selection and add it to the right
 			DefaultMutableTreeNode aNode = (DefaultMutableTreeNode)myAvailableItemsTree.getLastSelectedPathComponent();
-			if ((aNode != null) && aNode.isLeaf()) {
+			if ((aNode != null) && aNode.isLeaf() && (aNode.getLevel() == 2)) {
 				if (event.getClickCount() == getSelectionClickCount()) {
 					String schemaName = ((DefaultMutableTreeNode)aNode.getParent()).toString();
 					String tableName = aNode.toString();
