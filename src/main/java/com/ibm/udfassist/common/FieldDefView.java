@@ -183,7 +183,9 @@ public class FieldDefView extends JDialog implements ActionListener,
     // readOnly and readWrite are static, so every instance shares them.
     this.readOnly = this.getBackground();
     this.applyRow = false;
-    this.unit = " ";
+    if(this.unit == null) {
+      this.unit = " ";
+    }
     
     showVerifiedView();
   }
