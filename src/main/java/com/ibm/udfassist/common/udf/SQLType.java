@@ -258,9 +258,9 @@ public class SQLType
 		}
 		else if (this._lobUnit.equalsIgnoreCase("G"))
 		{
-			// This is int arithmetic. From size 2 upward with unit G the product passes
-			// Integer.MAX_VALUE and wraps, so 2G gives "-2147483648".
-			return new Integer(new Integer(this._size).intValue()*1024*1024*1024).toString();
+			// This is long arithmetic, so a product above Integer.MAX_VALUE stays exact;
+			// 2G gives "2147483648".
+			return new Long(new Integer(this._size).intValue()*1024L*1024L*1024L).toString();
 		}
 		else
 		{
