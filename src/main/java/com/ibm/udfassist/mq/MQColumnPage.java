@@ -677,13 +677,13 @@ implements ActionListener, TableModelListener, ListSelectionListener
    {
       String value = null;
       // Returns the text between the end of the first occurrence of tag and the next '<' after it.
-      // When the tag is missing, indexOf gives -1, so start becomes tag.length()-1 and the value
-      // is read from near the front of the line instead of failing. Because of that, an absent
-      // optional tag such as <METADATA> can still yield a non-empty value.
-      int start = line.indexOf(tag) + tag.length();
-      // With no '<' after start, end is -1 and substring throws StringIndexOutOfBoundsException,
-      // which no caller here catches.
+      // When the tag is missing, null is returned.
+      int found = line.indexOf(tag);
+      if (found == -1) return null;
+      int start = found + tag.length();
+      // With no '<' after start, null is returned.
       int end   = line.indexOf('<', start);
+      if (end == -1) return null;
       value = line.substring(start, end);
       return value;
    }
@@ -706,7 +706,7 @@ implements ActionListener, TableModelListener, ListSelectionListener
       String value = null;
       // Any MESSAGE_FORMAT other than DELIMITED, compared without regard to case, is handled as
       // fixed-length.
-      if (this.getTagValue("<MESSAGE_FORMAT>", line).equalsIgnoreCase("DELIMITED"))
+      if ("DELIMITED".equalsIgnoreCase(this.getTagValue("<MESSAGE_FORMAT>", line)))
       {
          guide.putDetail("DelimitedMsg", Boolean.TRUE);
          guide.putDetail("FixedLenMsg", Boolean.FALSE);
@@ -724,10 +724,12 @@ implements ActionListener, TableModelListener, ListSelectionListener
       int index = line.indexOf("<COLUMN>");
       while (index != -1)
       {
-         // Each pass cuts the line just past the current <COLUMN> tag, so the getTagValue calls
-         // below find the first match in this column or a later one. A tag missing from this
-         // column is therefore read from the next column's text.
+         // Each pass cuts the line just past the current <COLUMN> tag and, when a </COLUMN> follows,
+         // just before it, so the getTagValue calls below only see this column's text.
          line = line.substring(index + "<COLUMN>".length());
+         String rest = line;
+         int colEnd = line.indexOf("</COLUMN>");
+         if (colEnd != -1) line = line.substring(0, colEnd);
          // Begin building a column entry in the message table
          Vector colTemp = new Vector(5);
          boolean error = false;
@@ -797,6 +799,7 @@ implements ActionListener, TableModelListener, ListSelectionListener
             ucol.setSourceLength(length_data);
          }
          this.rows.addElement(colTemp);
+         line = rest;
          index = line.indexOf("<COLUMN>");
       }
       return result;
