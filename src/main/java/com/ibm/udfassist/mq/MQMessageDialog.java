@@ -102,9 +102,9 @@ public class MQMessageDialog extends CommonDialog
    // *****************************************************************************************
    public void setPosition( int position )
    {
-      // positionText is never created in buildDialog, so this call requires that field to be set
-      // first.
-      positionText.setText( Integer.toString( position ) );
+      // positionText is never created in buildDialog, so it is updated only when that field is set.
+      if ( positionText != null )
+         positionText.setText( Integer.toString( position ) );
       // setCaretPosition throws IllegalArgumentException if position is negative or beyond the
       // length of the message text.
       messageText.setCaretPosition( position );
