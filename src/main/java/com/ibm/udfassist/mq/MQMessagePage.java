@@ -290,8 +290,8 @@ protected Insets gbli = new Insets( 3, 32, 3, 3 );
         delimitedMsg.setSelected( true );
 
 
-        // This is a one-shot 50 ms timer; every restart in the document listeners pushes filename
-        // validation back until typing pauses.
+        // This is a one-shot 50 ms timer; every restart in the document listeners pushes the
+        // completeness check back until typing pauses.
         docTimer = new Timer( 50, this );
         docTimer.setInitialDelay( 50 );
         docTimer.setRepeats( false );
@@ -363,7 +363,7 @@ protected Insets gbli = new Insets( 3, 32, 3, 3 );
     // name still blocks completion.
     if( !validateFilename() )
       ok = false;
-    if( isDelimitedMsgColumnDefinition() && getDelimiter().length() == 0  )
+    if( isDelimitedMsgColumnDefinition() && !isPredefinedMsgColumnDefinition() && getDelimiter().length() == 0  )
       ok = false;
     if( isPredefinedMsgColumnDefinition() && getFilename().length() == 0 )
       ok = false;
@@ -551,11 +551,10 @@ protected Insets gbli = new Insets( 3, 32, 3, 3 );
   {
      Object source = ev.getSource();
 
-     // The timer's action uses only the filename check, so a later tick can mark the page complete
-     // even when the delimiter is empty.
+     // The timer's action re-runs the full completeness check once typing pauses.
      if( source == docTimer )
      {
-       setPageComplete( validateFilename() );
+       setPageComplete( checkComplete() );
      }
 
      // actionPerformed also handles docTimer events, so this chain tests the source explicitly.
@@ -586,8 +585,7 @@ protected Insets gbli = new Insets( 3, 32, 3, 3 );
   //***********************************************************************************
   public void changedUpdate(DocumentEvent ev)
   {
-    // Completeness is updated right away, and the timer re-validates the filename after the 50 ms
-    // pause.
+    // Completeness is updated right away, and the timer checks it again after the 50 ms pause.
     docTimer.restart();
     setPageComplete( checkComplete() );
   }
