@@ -435,6 +435,7 @@ public class MQUdfMgr
       boolean delimited = info.getColumnDesc() != MQUdfBuildInfo.FIXED_LEN;
       String delimiter = (values == null ? "'" + Util.stringDelimiterFix(text(info.getDelimiter())) + "'"
                                          : "CAST(? AS VARCHAR(4000))");
+      int delimiterLength = text(info.getDelimiter()).length();
       Vector columns = info.getReturnTable();
       StringBuffer select = new StringBuffer("    SELECT ");
       StringBuffer positions = new StringBuffer();
@@ -458,8 +459,10 @@ public class MQUdfMgr
             String prev = "P" + (field - 1);
             String next = "P" + field;
             value = (field == 1 ? "SUBSTR(M, 1, P1 - 1)"
-                                : "SUBSTR(M, " + prev + " + 1, " + next + " - " + prev + " - 1)");
-            position = "LOCATE(" + delimiter + ", M" + (field == 1 ? "" : ", " + position + " + 1") + ")";
+                                : "SUBSTR(M, " + prev + " + " + delimiterLength + ", " + next + " - " + prev + " - "
+                                  + delimiterLength + ")");
+            position = "LOCATE(" + delimiter + ", M"
+                       + (field == 1 ? "" : ", " + position + " + " + delimiterLength) + ")";
             positions.append(",\n                   ").append(position).append(" AS ").append(next);
          }
          else
