@@ -161,7 +161,7 @@ public class MQWizardMgr extends WizardMgr {
         this.viewSelection);
     rc = mqWizard.startWizard();
     // roll back and close the connection left open when the wizard is cancelled
-    if (rc == CANCEL && userInfoCon != null) {
+    if (rc == CANCEL && userInfoCon != null && userInfoCon != this.dbConn) {
       DBMgr.executeRollback(userInfoCon, new StringBuffer());
       DBMgr.close(userInfoCon);
       userInfoCon = null;
