@@ -3080,12 +3080,11 @@ public class UdfAssistRes extends ArrayResourceBundle {
 	/**
 	 * ResourceBundle lookup by string key. The key must be the decimal form of an int key, for
 	 * example "3" for WZ_OK. Parsing fails with NumberFormatException otherwise. The entry is read
-	 * from the cache directly, without building it, so it holds a value only after getContents has
-	 * built that key.
+	 * through getContents, which builds it on first request.
 	 */
 	public Object handleGetObject(String key) {
 		init();
-		return (contents[(Integer.parseInt(key))][0]);
+		return (getContents(Integer.parseInt(key))[0]);
 	}
 
 	/**
