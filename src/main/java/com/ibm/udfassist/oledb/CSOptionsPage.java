@@ -345,10 +345,10 @@ public class CSOptionsPage extends SmartGuidePage implements ActionListener,
 
                         } else {
                             // Otherwise pick up the default value
-                            vRow.addElement(result.getString(2).trim());
-                            // Trims the default values; a NULL VALUE column would throw here
-                            // instead of being caught as an SQLException.
-                            initProps.addElement(result.getString(2).trim());
+                            String defValue = result.getString(2);
+                            vRow.addElement(defValue == null ? "" : defValue.trim());
+                            // Trims the default values; a NULL VALUE column gives an empty value.
+                            initProps.addElement(defValue == null ? "" : defValue.trim());
                         }
 
                         // Add the new row to the list
