@@ -370,10 +370,10 @@ public class ColumnsPage extends SmartGuidePage implements ActionListener,
         columnFields = new Vector();
 
         conString = wizard.pgProvider.getConString();
-        if (conString.charAt(0) != '\'') {
+        if (conString.length() > 0 && conString.charAt(0) != '\'') {
             conString = "'" + conString;
         }
-        if (!conString.endsWith("'")) {
+        if (conString.length() > 0 && !conString.endsWith("'")) {
             conString = conString + "'";
         }
 
@@ -644,10 +644,10 @@ public class ColumnsPage extends SmartGuidePage implements ActionListener,
 
         // quote the connection string
         String conn = wizard.pgProvider.getConString();
-        if (conn.charAt(0) != '\'') {
+        if (conn.length() > 0 && conn.charAt(0) != '\'') {
             conn = "'" + conn;
         }
-        if (!conn.endsWith("'")) {
+        if (conn.length() > 0 && !conn.endsWith("'")) {
             conn = conn + "'";
         }
 
