@@ -654,6 +654,10 @@ public class DataPage extends SmartGuidePage implements ActionListener,
 					  		createTable(column, types, size, precision, scale, false);
 				    	} catch (SQLException t) {
 						  	errorMessage = t.getMessage();
+						  	new MsgBox(parentFrame,
+						  	           UdfAssistRes.getString(346),
+						  	           UdfAssistRes.getString(348) +
+						  	           "\n\n" + errorMessage);
 				    	}
 				    }
 			  }
