@@ -301,7 +301,7 @@ public class MappingsPage extends SmartGuidePage
 			int ndx = tblColumns.getSelectedRow();
 			// Row 0 cannot move up. After a move, the selection follows the row so that repeated
 			// clicks keep moving the same row.
-			if (ndx!=0)
+			if (ndx>0)
 			{
 				tbmColumns.moveRow(ndx,ndx,ndx-1);
 				tblColumns.getSelectionModel().setSelectionInterval(ndx-1,ndx-1);
@@ -312,7 +312,7 @@ public class MappingsPage extends SmartGuidePage
 			/* User pushed down */
 			int ndx = tblColumns.getSelectedRow();
 			// The last row cannot move down.
-			if (ndx<tbmColumns.getRowCount()-1)
+			if (ndx>=0 && ndx<tbmColumns.getRowCount()-1)
 			{
 				tbmColumns.moveRow(ndx,ndx,ndx+1);
 				tblColumns.getSelectionModel().setSelectionInterval(ndx+1,ndx+1);
@@ -322,6 +322,8 @@ public class MappingsPage extends SmartGuidePage
 		{
 			/* User pushed change */
 			int ndx = tblColumns.getSelectedRow();
+			if (ndx < 0)
+				return;
 			// The row vector is handed to the dialog, and changeRow then reads the edited values
 			// back from it.
 			Vector row = tbmColumns.getRow(ndx);
@@ -388,9 +390,9 @@ public class MappingsPage extends SmartGuidePage
 		/* get provider con string again */
 		conString = wizard.pgProvider.getConString();
 		/* does this man have quotes around it? */
-		if(conString.charAt(0) != '\'')
+		if(!conString.equals("") && conString.charAt(0) != '\'')
 			conString = "'" + conString;
-		if(!conString.endsWith("'"))
+		if(!conString.equals("") && !conString.endsWith("'"))
 			conString += "'";
 		
 		if(conString.equals(""))
@@ -484,6 +486,7 @@ public class MappingsPage extends SmartGuidePage
 		}
 		catch(SQLException ignore)
 		{
+			if (isQuery) queryOk = false;
 			tryAgain = true; 
 		}
 
@@ -730,9 +733,9 @@ public class MappingsPage extends SmartGuidePage
 		/* get provider con string again */
 		conString = wizard.pgProvider.getConString();
 		/* does this man have quotes around it? */
-		if(conString.charAt(0) != '\'')
+		if(!conString.equals("") && conString.charAt(0) != '\'')
 			conString = "'" + conString;
-		if(!conString.endsWith("'"))
+		if(!conString.equals("") && !conString.endsWith("'"))
 			conString += "'";
 
 		if(conString.equals(""))
