@@ -854,11 +854,10 @@ public class OledbFieldDefView extends JDialog
 
         // The text between the first '(' and the first ')' is taken as the length, so "CHAR(10)"
         // gives "10". If there is no '(' but there is a ')', beginSubstr + 1 is 0 and the length
-        // starts at the first character. If there is no ')', substring is called with -1 and
-        // throws StringIndexOutOfBoundsException.
+        // starts at the first character. If there is no ')', the length is empty.
         beginSubstr = db2Type.indexOf('(');
         endSubstr = db2Type.indexOf(')');
-        length = db2Type.substring(beginSubstr + 1, endSubstr);
+        length = (endSubstr < 0) ? "" : db2Type.substring(beginSubstr + 1, endSubstr);
 
         // Reading the length also sets the for-bit-data checkbox as a side effect. The checkbox is
         // only ever switched on here, never cleared.
