@@ -206,14 +206,21 @@ public class Util
 						try
 						{
 							 while ((line = reader.readLine()) != null) {
-								 // readLine drops line terminators, so the lines are joined with
-								 // no separator between them. The reader is not closed here.
+								 // readLine drops line terminators, so a newline is appended
+								 // after each line. The reader is closed below.
 								 buffer.append(line);
+								 buffer.append('\n');
 						   }
 				} catch (IOException e)  {
 					putMessage(parentFrame, title, e.getMessage());
 					buffer = null;
 					return null;
+				} finally {
+					try {
+						reader.close();
+					} catch (IOException e1) {
+						e1.printStackTrace();
+					}
 				}
 
 				return buffer;
