@@ -137,10 +137,12 @@ public class WrappingLabel extends JPanel implements LayoutManager {
     public void setText(String s) {
         // Removes the line panels of any earlier text before new ones are built.
         this.removeAll();
+        theText.removeAllElements();
         // A line BreakIterator yields word segments that keep their trailing whitespace. Each
         // segment gets its own JLabel, so a line's FlowLayout can wrap between words.
         BreakIterator words = BreakIterator.getLineInstance();
-        words.setText(s.trim());
+        s = s.trim();
+        words.setText(s);
         int start = words.first();
         int end = words.next();
         StringBuffer sb = new StringBuffer();
@@ -240,6 +242,9 @@ public class WrappingLabel extends JPanel implements LayoutManager {
      */
     public void setPreferredWidth(String s) {
         if (s != null) {
+            if (fm == null && !setMetrics(this)) {
+                return;
+            }
             // The width of the sample string, measured in the current font, becomes the wrap
             // width.
             setPreferredWidth(fm.stringWidth(s));
@@ -435,13 +440,14 @@ public class WrappingLabel extends JPanel implements LayoutManager {
                 labelCount = container.getComponentCount();
                 if (labelCount > 0) {
                     for (int j = 0; j < labelCount; j++) {
-                        // The field is reassigned for each label examined. After the loops it
-                        // refers to the last label examined, which is the label setLabelFor uses.
-                        this.mnemonic = (JLabel)container.getComponent(j);
-                        if (mnemonic.getText().indexOf(theChar) > -1) {
+                        // The field is set only to a label that shows the mnemonic; that label is
+                        // the one setLabelFor uses.
+                        JLabel lbl = (JLabel)container.getComponent(j);
+                        if (lbl.getText().indexOf(theChar) > -1) {
                             // Only the first label in each line that contains the character shows
                             // the mnemonic.
-                            mnemonic.setDisplayedMnemonic(theChar);
+                            lbl.setDisplayedMnemonic(theChar);
+                            this.mnemonic = lbl;
                             break;
                         }
                     }
