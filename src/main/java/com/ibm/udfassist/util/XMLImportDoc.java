@@ -97,7 +97,7 @@ public class XMLImportDoc {
                         columnList.add(pathElements.get(pathDepth));
 
                         pathElements.remove(pathDepth);
-                        currentElement = (String)pathElements.get(pathElements.size() - 1);
+                        currentElement = pathElements.isEmpty() ? "" : (String)pathElements.get(pathElements.size() - 1);
                         currentPathDepth--;
                     } else if (currentPathDepth == (maxPathDepth - 1)) {
                         String rowName = (String)pathElements.get(pathDepth);
@@ -125,6 +125,7 @@ public class XMLImportDoc {
                         rowElements.add(rowList);
 
                         pathElements.remove(pathDepth - 1);
+                        currentElement = pathElements.isEmpty() ? "" : (String)pathElements.get(pathElements.size() - 1);
                         currentPathDepth--;
 
                         // Set up for the next table.
@@ -252,11 +253,14 @@ public class XMLImportDoc {
                 idx = closerIdx + 1;
             } else if (s.charAt(currIdx+1) == '!') {
                 idx = closerIdx + 1;
+            } else if (closerIdx != -1 && s.charAt(closerIdx-1) == '/') {
+                // Empty elements have no content to scan.
+                idx = closerIdx + 1;
             } else {
                 int spaceIdx = currIdx + 1;
                 boolean spaceFound = false;
                 while (!spaceFound && spaceIdx < docLength) { // docLength = length of the doc.
-                    if (s.charAt(spaceIdx) == ' ' || s.charAt(spaceIdx) == '>') {
+                    if (Character.isWhitespace(s.charAt(spaceIdx)) || s.charAt(spaceIdx) == '>') {
                         spaceFound = true;
                     } else {
                         spaceIdx++;
