@@ -352,13 +352,14 @@ public class XMLColumnPage extends SmartGuidePage implements ActionListener, Tab
 		int rowCount = dataModel.getRowCount();  
 
 	    // Removes from the front rowCount times, so the table ends empty whatever its size.
-	    // Entries in rows are removed alongside, but only while some remain.
+	    // Entries in rows are removed alongside, and any left over are cleared afterwards.
 	    for (int i = 0; i < rowCount; i++)
 	    {
 	      dataModel.removeRow(0); //always remove the first row
 	      if (rows.size()>0)
 	    	 rows.removeElementAt(0);
 	    }
+	    rows.removeAllElements();
 		  
 	  }
 	  	    
@@ -700,7 +701,10 @@ public class XMLColumnPage extends SmartGuidePage implements ActionListener, Tab
 			{
 	        // parse file for UDF definitions
 				if (!buildColDefinitions(fileContent))
+				{
+					rows.removeAllElements();
 					Util.putMessage(parentFrame, UdfAssistRes.getString(183));
+				}
 				else  // no errors
 					addAllRows();
 			}
