@@ -536,8 +536,8 @@ public class XMLInputPage
 	 */
 	public void pageSelected()
 	{
-		// This recomputes completeness from field emptiness only, which overrides any state set
-		// earlier by diagnosisChanged.
-		setPageComplete( checkComplete() );
+		// This recomputes completeness from field emptiness and from any range error recorded
+		// by diagnosisChanged for the active field.
+		setPageComplete( checkComplete() && ( listenerFlags & ( isClobFormat() ? 1 : 2 ) ) == 0 );
 	}
 }
