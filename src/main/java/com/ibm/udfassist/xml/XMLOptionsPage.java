@@ -99,8 +99,8 @@ public class XMLOptionsPage extends
 
   /**
    * Wizard page for the optional XSL input parameter (VARCHAR or CLOB) and for saving the column
-   * definitions to a file. Completion is driven both by checkComplete() and by the per-field
-   * validity bits in listenerFlags.
+   * definitions to a file. Completion is driven by checkComplete(), which also checks the validity
+   * of the fields in use.
    */
   public XMLOptionsPage(XMLUdfWizard paramGuide, XMLWizardMgr paramWzMgr) {
     super(paramGuide);
@@ -439,24 +439,24 @@ public class XMLOptionsPage extends
    */
   public boolean checkComplete() {
     // Page is complete by default because every option here is optional. Only a selected option
-    // with an empty required value makes it incomplete.
+    // with an empty or invalid required value makes it incomplete.
     boolean isComplete = true; // default true. Just optional.
     if (isXSLSelected() == true) {
       // Only the size field of the selected format is checked. An empty field of the unselected
       // format does not block completion.
       if (clobFormat.isSelected()) {
-        if ((sizeText.getText()).length() == 0)
+        if ((sizeText.getText()).length() == 0 || !sizeText.isValueValid())
           isComplete = false;
       }// clob formatted.
       else if (varcharFormat.isSelected()) {
-        if ((sizevText.getText()).length() == 0)
+        if ((sizevText.getText()).length() == 0 || !sizevText.isValueValid())
           isComplete = false;
       }
     } // came from xsl transform.
     // If I've indicated that I want to autosave my definition, I should
     // provide the details.
     if (isSaveColDefinitionsSelected()) {
-      if (getFilename().length() == 0)
+      if (getFilename().length() == 0 || !validateFilename())
         isComplete = false;
     }
 
@@ -502,9 +502,11 @@ public class XMLOptionsPage extends
         // enable control to pick xsl cond.
         clobFormat.setEnabled(true);
         varcharFormat.setEnabled(true);
-        // Selecting VARCHAR here fires an item event for varcharFormat, which enables the VARCHAR
-        // field and disables the CLOB controls.
+        // Selecting VARCHAR fires no item event when it is already selected, so the VARCHAR
+        // field is enabled and the CLOB controls disabled here directly.
         varcharFormat.setSelected(true);
+        varcharUIEnable(true);
+        clobUIEnable(false);
       } else { // inverse
         // disable controls for xsl
         clobFormat.setEnabled(false);
@@ -593,17 +595,14 @@ public class XMLOptionsPage extends
   public void diagnosisChanged(DiagnosisEvent e) {
 
     // The bit for this field is set when its value is invalid and cleared when it becomes valid.
-    // The page is complete only when all three bits are clear.
+    // Page completion is decided by checkComplete(), which only considers the fields in use.
     boolean isValueValid = e.isValueValid(); // otherwise it's not valid
     // retrieve listener context; this allows one diagnosisListener to serve
     // several smartfields without any extra object comparison.
     int listenerContext = ((Integer) e.getContext(this)).intValue();
     // set the particular bit based on validation of the components.
     listenerFlags = SmartManager.setFlag(listenerFlags, listenerContext, !isValueValid);
-    // check listener flags for overall page status
-    if (listenerFlags == 0)
-      setPageComplete(true);
-    else
-      setPageComplete(false);
+    // check overall page status
+    setPageComplete(checkComplete());
   } // diagnosisChanged
 }
