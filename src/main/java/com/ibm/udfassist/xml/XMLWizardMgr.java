@@ -116,9 +116,9 @@ public class XMLWizardMgr extends WizardMgr {
 		// A caller-supplied connection gets this auto-commit setting back after the build
 		if (dbConn != null) autoCommit = DBMgr.executeGetAutoCommit(dbConn);
 		
-		// When the information is present, the connection is opened before the wizard is shown, so
-		// a failed login returns ERROR without displaying any pages.
-		if (haveDbInfo()) {
+		// When the information is present and no connection was supplied, the connection is opened
+		// before the wizard is shown, so a failed login returns ERROR without displaying any pages.
+		if (dbConn == null && haveDbInfo()) {
 			userInfoCon = getDBConnection(new XMLUdfBuildInfo(), showMsg);
 			if (userInfoCon == null) return ERROR;
 		}
