@@ -368,4 +368,47 @@ public class SQLAssistTabsTest {
         press(builder, "OK");
         assertEquals("SA.EMPLOYEE.SALARY SA.EMPLOYEE.SALARY", all(notebook().getCondition(), JTextArea.class).get(0).getText());
     }
+
+    // Conditions tab
+
+    /** Starts SQL assist with SA.EMPLOYEE chosen and shows the Conditions tab. */
+    private void conditionsOfEmployee() throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getTables(), "SA/EMPLOYEE");
+            button(notebook().getTables(), ">").doClick();
+        });
+        tab("Conditions");
+    }
+
+    @Test(timeout = 120000)
+    public void aQuoteInAConditionValueIsDoubledInTheSql() throws Exception {
+        conditionsOfEmployee();
+        addCondition("SA.EMPLOYEE/NAME", "is equal to ", "O'Neil");
+        tab("SQL");
+        assertEquals("SELECT\n   *\nFROM\n   SA.EMPLOYEE\nWHERE\n   (\n     ( SA.EMPLOYEE.NAME = 'O''Neil' )\n   )", sqlText());
+    }
+
+    @Test(timeout = 120000)
+    public void addKeepsTheExpressionTypedBeforeIt() throws Exception {
+        conditionsOfEmployee();
+        JTextArea expression = all(notebook().getCondition(), JTextArea.class).get(0);
+        SwingUtilities.invokeAndWait(() -> expression.setText("SA.EMPLOYEE.SALARY > 1000"));
+        addCondition("SA.EMPLOYEE/WORKDEPT", "is equal to ", "A00");
+        assertEquals("SA.EMPLOYEE.SALARY > 1000 AND ( SA.EMPLOYEE.WORKDEPT = 'A00' )\n", expression.getText());
+    }
+
+    @Test(timeout = 120000)
+    public void addWithASingleValueStillInTheCellEditorDoesNotFail() throws Exception {
+        conditionsOfEmployee();
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getCondition(), "SA.EMPLOYEE/NAME");
+            all(notebook().getCondition(), JList.class).get(0).setSelectedValue("is not equal to ", true);
+            JTable values = all(notebook().getCondition(), JTable.class).get(0);
+            values.editCellAt(0, 0);
+            ((JTextComponent) values.getEditorComponent()).setText("Kwan");
+            button(notebook().getCondition(), "Add").doClick();
+        });
+    }
 }
