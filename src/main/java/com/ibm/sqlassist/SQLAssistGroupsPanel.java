@@ -265,9 +265,8 @@ public synchronized void getProperties() {
 		if (integerCol.equals("1"))
 			; // calculated column, not checked against the database
 		else {
-			// This call needs a database on the query; when none is set it throws for any
-			// non-calculated column.
-			inAvailableColumns = getResource().getQuery().getDatabase().validateColumnExists(rhs);
+			// plain columns are skipped when no database is set
+			inAvailableColumns = getResource().getQuery().getDatabase() != null && getResource().getQuery().getDatabase().validateColumnExists(rhs);
 		}
 
 		if (inAvailableColumns) {
