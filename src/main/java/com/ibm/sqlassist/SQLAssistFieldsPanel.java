@@ -325,6 +325,7 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
     // name and the calculated flag for entry i. A missing count reads as "0", so nothing is
     // loaded.
     int numColumnsSelected = Integer.parseInt(getResource().getProperties().getProperty("301","0"));
+    outputColumnsList.removeAllElements();
 
     for (int i=0;i<numColumnsSelected;i++)
     {
