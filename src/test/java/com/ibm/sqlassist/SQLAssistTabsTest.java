@@ -1,6 +1,7 @@
 package com.ibm.sqlassist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.ibm.testing.Gui.all;
 import static com.ibm.testing.Gui.button;
@@ -295,6 +296,82 @@ public class SQLAssistTabsTest {
         assertEquals("INSERT INTO SA.DEPARTMENT\n   (\n      DEPTNO,\n      DEPTNAME\n   )\n    VALUES\n   (\n      'D01',\n      'Development'\n   )", sqlText());
         SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
         assertEquals("1 rows", all(notebook().getSQL(), javax.swing.JTextField.class).get(0).getText());
+    }
+
+    @Test(timeout = 120000)
+    public void insertDoublesAnApostropheInAQuotedValue() throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            button(notebook().getTables(), "INSERT").doClick();
+            JTree tree = select(notebook().getTables(), "SA/DEPARTMENT");
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+        });
+        tab("Insert");
+        SwingUtilities.invokeAndWait(() -> {
+            all(notebook().getInsert(), JTable.class).get(0).setValueAt("E01", 0, 2);
+            all(notebook().getInsert(), JTable.class).get(0).setValueAt("Smith's", 1, 2);
+        });
+        tab("SQL");
+        assertTrue(sqlText(), sqlText().endsWith("VALUES\n   (\n      'E01',\n      'Smith''s'\n   )"));
+        SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
+        assertEquals("1 rows", all(notebook().getSQL(), javax.swing.JTextField.class).get(0).getText());
+    }
+
+    @Test(timeout = 120000)
+    public void updateDoublesAnApostropheInAQuotedValue() throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> button(notebook().getTables(), "UPDATE").doClick());
+        SwingUtilities.invokeAndWait(() -> {
+            JTree tree = select(notebook().getTables(), "SA/EMPLOYEE");
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+        });
+        tab("Update");
+        SwingUtilities.invokeAndWait(() -> all(notebook().getUpdate(), JTable.class).get(0).setValueAt("O'Neil", 1, 2));
+        tab("Conditions");
+        addCondition("SA.EMPLOYEE/EMPNO", "is equal to ", "40");
+        tab("SQL");
+        assertEquals("UPDATE SA.EMPLOYEE\nSET NAME = 'O''Neil'\nWHERE\n   (\n     ( SA.EMPLOYEE.EMPNO = 40 )\n   )", sqlText());
+        SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
+        assertEquals(1, count("NAME = 'O''Neil'"));
+    }
+
+    @Test(timeout = 120000)
+    public void findPutsEachBetweenPairInOneRowAndTakesNoMoreValuesThanRows() throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:db2:sample", "sa", "pw")) {
+            c.createStatement().execute("CREATE TABLE SA.NUMBERS (N INTEGER)");
+            for (int n = 1; n <= 25; n++) c.createStatement().execute("INSERT INTO SA.NUMBERS VALUES (" + n + ")");
+        }
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getTables(), "SA/NUMBERS");
+            button(notebook().getTables(), ">").doClick();
+        });
+        tab("Conditions");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getCondition(), "SA.NUMBERS/N");
+            all(notebook().getCondition(), JList.class).get(0).setSelectedValue("is between ", true);
+        });
+        JDialog between = open(notebook().getCondition(), "Find...");
+        SwingUtilities.invokeAndWait(() -> all(between.getContentPane(), JList.class).get(0).setSelectedIndices(new int[] {0, 1, 2, 3}));
+        press(between, "OK");
+        JTable values = notebook().getCondition().getTable();
+        assertEquals(Arrays.asList("1", "2", "3", "4"), Arrays.asList(values.getValueAt(0, 0).toString(), values.getValueAt(0, 2).toString(),
+                values.getValueAt(1, 0).toString(), values.getValueAt(1, 2).toString()));
+
+        // "is equal to" takes one value a row: 25 values are more than the 20 rows
+        SwingUtilities.invokeAndWait(() -> all(notebook().getCondition(), JList.class).get(0).setSelectedValue("is equal to ", true));
+        JDialog equal = open(notebook().getCondition(), "Find...");
+        SwingUtilities.invokeAndWait(() -> {
+            JList list = all(equal.getContentPane(), JList.class).get(0);
+            list.setSelectedIndices(new int[] {0, 1});
+            assertTrue(button(equal.getContentPane(), "OK").isEnabled());
+            list.addSelectionInterval(0, 24);
+        });
+        assertFalse(button(equal.getContentPane(), "OK").isEnabled());
+        press(equal, "Cancel");
     }
 
     @Test(timeout = 120000)
