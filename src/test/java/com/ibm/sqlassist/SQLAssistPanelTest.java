@@ -2,11 +2,13 @@ package com.ibm.sqlassist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static com.ibm.testing.Gui.all;
 import static com.ibm.testing.Gui.button;
 
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
@@ -16,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.swing.JTextField;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -25,6 +28,8 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.ibm.sqlassist.common.ConnectEvent;
+import com.ibm.sqlassist.common.ConnectListener;
 import com.ibm.sqlassist.common.NotebookComponent;
 import com.ibm.sqlassist.unittest.SQLAssistTest;
 import com.ibm.sqlassist.view.ButtonArea;
@@ -132,6 +137,57 @@ public class SQLAssistPanelTest {
             launcher.setSAIniFileName(ini.getPath());
         });
         assertEquals(Arrays.asList("Welcome", "Logon", "Tables", "Insert", "SQL", "Finish"), tabs());
+    }
+
+    @Test(timeout = 60000)
+    public void aCancelledConnectLeavesTheLogonFieldsReadyForAnotherTry() throws Exception {
+        start(() -> {
+            launcher.setEnablePresetDBConnection(true);
+            launcher.setLoginID("sa");
+            launcher.setLoginPassword("pw");
+        });
+        ConnectListener cancel = new ConnectListener() {
+            public void connecting(ConnectEvent event) { event.setCancel(true); }
+            public void connected(ConnectEvent event) { }
+            public void disconnecting(ConnectEvent event) { }
+            public void disconnected(ConnectEvent event) { }
+        };
+        Gui.onEdt(() -> {
+            notebook().setSelectedComponent(notebook().getLogon());
+            notebook().getLogon().addConnectListener(cancel);
+            button(frame, "Connect").doClick();
+        });
+        assertTrue(button(frame, "Connect").isEnabled());
+        assertFalse(button(frame, "Disconnect").isEnabled());
+        Gui.onEdt(() -> notebook().getLogon().removeConnectListener(cancel));
+        connect();
+    }
+
+    @Test(timeout = 60000)
+    public void schemaDialogOpensWithEverySchemaSelectedAndEnterAddsTheTypedNames() throws Exception {
+        // a login without tables of its own lists the tables of every schema
+        start(() -> {
+            launcher.setEnablePresetDBConnection(true);
+            launcher.setLoginID("nobody");
+            launcher.setLoginPassword("pw");
+        });
+        connect();
+        Gui.onEdt(() -> notebook().setSelectedComponent(notebook().getTables()));
+        SwingUtilities.invokeLater(() -> button(notebook().getTables(), "Schemas...").doClick());
+        SQLAssistSchemaDialog dialog = Gui.window(SQLAssistSchemaDialog.class);
+        Gui.waitFor("the focus in the names field", () -> dialog.getSchemaTextField().isFocusOwner());
+        Gui.onEdt(() -> {
+            assertEquals(0, dialog.getAvailableList().getListModel().getSize());
+            assertTrue(dialog.getSelectedList().getListModel().contains("SA"));
+            JTextField names = dialog.getSchemaTextField();
+            names.setText("NEW1 NEW2");
+            names.dispatchEvent(new KeyEvent(names, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ENTER, '\n'));
+        });
+        assertTrue(dialog.isShowing());
+        assertTrue(dialog.getSelectedList().getListModel().contains("NEW1"));
+        assertTrue(dialog.getSelectedList().getListModel().contains("NEW2"));
+        Gui.onEdt(() -> dialog.getOkButton().doClick());
+        assertFalse(dialog.isShowing());
     }
 
     /** Connects from the Logon tab and waits until the tabs are enabled. */
