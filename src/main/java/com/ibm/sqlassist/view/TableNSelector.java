@@ -351,15 +351,14 @@ public class TableNSelector extends DefaultNSelector {
       newList.addElement(tempVector.elementAt(i));
     determineListChange(oldList, newList);
     // Change type 1 is handled as an added item, which is given a unique alias among the old list
-    // and placed in the last position.
+    // and kept at the position it was inserted.
     if (myChangeType == 1) {
       String newName = ((TableSelectorItem)myChangedItem).getName();
       String uniqueASName = getUniqueAsName(newName, oldList, getDatabase());
       if (!newName.equals(uniqueASName)) {
         myChangedItem = ((TableSelectorItem)myChangedItem).copy();
         ((TableSelectorItem)myChangedItem).setAliasName(uniqueASName);
-        int last = newList.size()-1;
-        newList.setElementAt(myChangedItem, last);
+        newList.setElementAt(myChangedItem, myChangeIndex);
         boolean lastInternalSet = myAmLoadingSelectedListFlag; 
         // The flag is raised so that setSelectedList does not re-enter this method, then restored
         // to its earlier value.
