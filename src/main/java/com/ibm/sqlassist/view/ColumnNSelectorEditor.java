@@ -393,17 +393,17 @@ public static String getUniqueAsName(String asName, Vector roles, DatabaseObject
 	// The quote test needs asName to be at least as long as identifierQuote, or substring throws.
 	// When the name starts with the quote, the trailing quote is cut from the base so the suffix
 	// can go before it, giving for example "NAME_1" with the quote re-added after the 1.
-	if (asName.substring(0,identifierQuote.length()).equals(identifierQuote)) {
+	if (identifierQuote != null && asName.substring(0,identifierQuote.length()).equals(identifierQuote)) {
 		containsQuotes = true;
 		problemAsName = problemAsName.substring(0,problemAsName.length()-identifierQuote.length());
 	}
 
-	// -- Find a unique column name,up to the maximum number of attempts -- // 
-	while (!foundProblemAsName && attempts <= numRoles) {
+	// -- Find a unique column name; the roles hold finitely many names,so one is always found -- // 
+	while (!foundProblemAsName) {
 		foundProblemAsName = isUniqueName(revisedAsName, roles);
 
 		// -- If haven't found a unique output column name,append a number
-		// and try again,up to the number of roles. -- // 
+		// and try again. -- // 
 		if (!foundProblemAsName) {
 			// The suffix number rises on every failed attempt, so the candidates are name_1,
 			// name_2 and so on. Each one is built from the original base, never from the previous
