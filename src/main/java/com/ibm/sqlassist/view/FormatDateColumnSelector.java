@@ -75,9 +75,9 @@ protected Object[] getSloshLeftItemFromModel(SelectorItem item) {
 protected void handleMouseClick(MouseEvent e) {
 	if (e.getSource().equals(myAvailableItemsTree)) {
 		DefaultMutableTreeNode node = (DefaultMutableTreeNode)myAvailableItemsTree.getLastSelectedPathComponent();
-		// Only a leaf chosen with the configured click count is selected; its parent node supplies
-		// the table name.
-		if (node!=null && node.isLeaf() && e.getClickCount()==getSelectionClickCount()) {
+		// Only a column leaf (root, table, column) chosen with the configured click count is
+		// selected; its parent node supplies the table name.
+		if (node!=null && node.isLeaf() && node.getLevel()==2 && e.getClickCount()==getSelectionClickCount()) {
 			String source = ((DefaultMutableTreeNode)node.getParent()).toString();
 			String name = node.toString();
 			setSelectedItem(new ColumnSelectorItem(source, name));
