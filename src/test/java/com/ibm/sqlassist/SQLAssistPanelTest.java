@@ -244,4 +244,24 @@ public class SQLAssistPanelTest {
         connect();
         assertEquals(sql, frame.getResource().getQuery().buildSQL());
     }
+
+    @Test(timeout = 60000)
+    public void aDoubleClickOnASchemaLeftWithoutTablesKeepsTheChosenTable() throws Exception {
+        start(() -> {
+            launcher.setEnablePresetStatementType(true);
+            launcher.setSQLStatementType(2); // UPDATE
+            launcher.setEnablePresetDBConnection(true);
+            launcher.setLoginID("sa");
+            launcher.setLoginPassword("pw");
+        });
+        connect();
+        SwingUtilities.invokeAndWait(() -> {
+            notebook().setSelectedComponent(notebook().getTables());
+            add(notebook().getTables(), "SA/STAFF"); // SA has no other table
+            JTree tree = all(notebook().getTables(), JTree.class).get(0);
+            tree.setSelectionPath(new javax.swing.tree.TreePath(((DefaultMutableTreeNode) ((TreeNode) tree.getModel().getRoot()).getChildAt(0)).getPath())); // SA
+            tree.dispatchEvent(new java.awt.event.MouseEvent(tree, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+        });
+        assertEquals("UPDATE SA.STAFF", frame.getResource().getQuery().buildSQL());
+    }
 }

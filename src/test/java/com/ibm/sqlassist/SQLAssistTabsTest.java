@@ -488,4 +488,19 @@ public class SQLAssistTabsTest {
             button(notebook().getCondition(), "Add").doClick();
         });
     }
+
+    @Test(timeout = 120000)
+    public void aTableAddedAgainGetsAnAliasNoOtherTableHas() throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            select(notebook().getTables(), "SA/EMPLOYEE");
+            button(notebook().getTables(), ">").doClick();
+            all(notebook().getTables(), JTable.class).get(0).setValueAt("EMPLOYEE_1", 0, 0);
+            select(notebook().getTables(), "SA/EMPLOYEE");
+            button(notebook().getTables(), ">").doClick();
+        });
+        tab("SQL");
+        assertEquals("SELECT\n   *\nFROM\n   SA.EMPLOYEE EMPLOYEE_1,\n   SA.EMPLOYEE EMPLOYEE_2", sqlText());
+    }
 }
