@@ -69,4 +69,25 @@ public class FieldDefViewTest {
         Thread.sleep(300);
         assertEquals("AMOUNT INTEGER /a/c", column());
     }
+
+    @Test
+    public void changeKeepsTheUnitOfALob() throws Exception {
+        Gui.onEdt(new Callable<Object>() {
+            public Object call() {
+                JFrame frame = new JFrame();
+                XMLWizardMgr mgr = new XMLWizardMgr(frame, false);
+                wizard = new XMLUdfWizard(frame, mgr, true, false);
+                page = new XMLColumnPage(wizard, frame, mgr);
+                wizard.addPage(page);
+                SQLType clob = new SQLType("CLOB", "1");
+                clob.magnitude("K");
+                page.addRow(new Vector<Object>(Arrays.asList("NOTE", clob, "/a/n")));
+                return null;
+            }
+        });
+
+        Gui.click(openChange(), UdfAssistRes.getString(3));
+        Thread.sleep(300);
+        assertEquals("CLOB(1K)", ((UdfTableColumn) page.getTableColumns().elementAt(0)).getSQLType().name());
+    }
 }
