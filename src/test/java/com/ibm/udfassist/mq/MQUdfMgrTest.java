@@ -132,6 +132,73 @@ public class MQUdfMgrTest {
         DBMgr.close(con);
     }
 
+    /** A delimiter of two characters, as a definitions file may give it, over a message on the stand-in queue. */
+    @Test
+    public void fieldsAfterALongDelimiterAreReadWhole() throws Exception {
+        Path dir = Files.createTempDirectory("db2");
+        System.setProperty("db2.standin.dir", dir.toString());
+        new File(dir.toFile(), "mqtest").mkdirs();
+        System.setProperty("db2.standin.mqdir", dir.resolve("mq").toString());
+        Files.createDirectories(dir.resolve("mq"));
+        Files.write(dir.resolve("mq/msg1"), "pen##12##blue".getBytes("UTF-8"));
+        MQUdfBuildInfo info = new MQUdfBuildInfo();
+        info.setDefaultMQSource(true);
+        info.setColumnDesc(MQUdfBuildInfo.DELIMITED);
+        info.setDelimiter("##");
+        info.addReturnColumn(new UdfTableColumn("item", new SQLType("VARCHAR", "10")));
+        info.addReturnColumn(new UdfTableColumn("qty", new SQLType("INTEGER")));
+        info.addReturnColumn(new UdfTableColumn("colour", new SQLType("VARCHAR", "10")));
+
+        Connection con = DBMgr.connectToDB("jdbc:db2:mqtest", null, null);
+        MQUdfMgr gen = new MQUdfMgr(null);
+        Vector values = new Vector();
+        PreparedStatement ps = con.prepareStatement(gen.getSelect(info, false, 0, values));
+        gen.setParms(ps, values);
+        ResultSet rs = ps.executeQuery();
+        assertTrue(rs.next());
+        assertEquals("pen/12/blue", rs.getString(1) + "/" + rs.getInt(2) + "/" + rs.getString(3));
+        DBMgr.close(con);
+    }
+
+    /** The message format page once typing pauses: an empty delimiter holds it, a definitions file does not need one. */
+    @Test
+    public void anEmptyDelimiterKeepsTheFormatPageIncomplete() throws Exception {
+        final File defs = File.createTempFile("orders", ".def");
+        final MQWizard wizard = Gui.onEdt(() -> {
+            MQWizard w = new MQWizard(new JFrame(), new MQWizardMgr(null, false), true, false);
+            w.turnToPage(w.udfSelectPage);
+            next(w);                                             // names
+            next(w);                                             // source
+            next(w);                                             // message format
+            w.messagePage.delimiterText.setText("");
+            return w;
+        });
+        Thread.sleep(300);
+        assertFalse(Gui.onEdt(() -> Gui.button(wizard, "Next >").isEnabled()));
+
+        Gui.onEdt(() -> {
+            wizard.messagePage.predefinedMsg.doClick();
+            wizard.messagePage.filenameText.setText(defs.getPath());
+        });
+        Thread.sleep(300);
+        assertTrue(Gui.onEdt(() -> Gui.button(wizard, "Next >").isEnabled()));
+    }
+
+    /** A definitions file written by hand, whose first column leaves out the optional metadata tag. */
+    @Test
+    public void eachColumnIsReadFromItsOwnTags() throws Exception {
+        Vector rows = Gui.onEdt(() -> {
+            MQColumnPage page = new MQWizard(new JFrame(), new MQWizardMgr(null, false), true, false).columnPage;
+            assertTrue(page.buildColDefinitions("<MESSAGE_FORMAT>DELIMITED</MESSAGE_FORMAT><DELIMITER>;</DELIMITER><COLUMNS>"
+                    + "<COLUMN><NAME>ITEM</NAME><DATATYPE>VARCHAR</DATATYPE><LENGTH>10</LENGTH></COLUMN>"
+                    + "<COLUMN><NAME>MSGID</NAME><DATATYPE>CHAR</DATATYPE><LENGTH>24</LENGTH><METADATA>TRUE</METADATA></COLUMN>"
+                    + "</COLUMNS>"));
+            return page.rows;
+        });
+        assertFalse(((SQLType) ((Vector) rows.elementAt(0)).elementAt(1)).isMetadataColumn());
+        assertTrue(((SQLType) ((Vector) rows.elementAt(1)).elementAt(1)).isMetadataColumn());
+    }
+
     /** The first column of the view's rows and the second, as "a/b" lines. */
     private static String rows(Connection con, String view) throws Exception {
         ResultSet rs = con.createStatement().executeQuery("SELECT * FROM " + view);
