@@ -329,8 +329,9 @@ public class CSOptionsPage extends SmartGuidePage implements ActionListener,
                                 vRow.addElement(wizard.pgConnection.getSqlDatabase());
                                 initProps.addElement(wizard.pgConnection.getSqlDatabase());
                             } else {
-                                vRow.addElement(result.getString(2).trim());
-                                initProps.addElement(result.getString(2).trim());
+                                String defValue = result.getString(2);
+                                vRow.addElement(defValue == null ? "" : defValue.trim());
+                                initProps.addElement(defValue == null ? "" : defValue.trim());
                             }
 
                         } else if (temp.equalsIgnoreCase("User ID")
