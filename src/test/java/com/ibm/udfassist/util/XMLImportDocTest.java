@@ -42,6 +42,19 @@ public class XMLImportDocTest {
     }
 
     @Test
+    public void emptyElementsTagsOverTwoLinesAndALoneRootAreRead() throws Exception {
+        String doc = write("<orders>\n<order\nid=\"11\"><item>pen</item><gift/><qty>2</qty></order>\n"
+                + "<order\nid=\"12\"><item>ink</item><gift/><qty>1</qty></order>\n</orders>\n");
+        XMLImportDoc importDoc = new XMLImportDoc();
+        assertEquals(0, importDoc.buildTableFromDoc(null, doc));
+        assertEquals(Arrays.asList("orders/"), importDoc.getTablePaths());
+        assertEquals(Arrays.asList("order"), importDoc.getRowElementsFor(0));
+        assertEquals(Arrays.asList("item", "qty"), importDoc.getColumnElementsFor(0));
+
+        assertEquals(0, new XMLImportDoc().buildTableFromDoc(null, write("<note>hello</note>")));
+    }
+
+    @Test
     public void documentWithoutATableGivesReturnCode8() throws Exception {
         assertEquals(8, new XMLImportDoc().buildTableFromDoc(null, write("<row><value>1</value></row>")));
     }
