@@ -1,6 +1,7 @@
 package com.ibm.udfassist.xml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Dialog;
@@ -10,6 +11,8 @@ import java.io.FileWriter;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Arrays;
+import java.util.Vector;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
@@ -179,6 +182,71 @@ public class XMLUdfMgrTest {
         }));
         Gui.click(wizard, "Cancel");
         assertEquals(Integer.valueOf(XMLWizardMgr.CANCEL), Gui.result(finished, "the wizard's end"));
+    }
+
+    /** A document length out of range keeps Next off, also after the user goes back and returns. */
+    @Test
+    public void anOutOfRangeDocumentLengthKeepsNextOff() throws Exception {
+        final XMLUdfWizard wizard = launch(newManager());
+        Gui.click(wizard, "Next >");
+        Gui.onEdt(() -> wizard.inputPage.sizevText.setText("99999"));
+        Gui.click(wizard, "< Back");
+        Gui.click(wizard, "Next >");
+        assertFalse(Gui.onEdt(() -> Gui.button(wizard, "Next >").isEnabled()));
+        Gui.click(wizard, "Cancel");
+        assertEquals(Integer.valueOf(XMLWizardMgr.CANCEL), Gui.result(finished, "the wizard's end"));
+    }
+
+    /** Checking XSL again, with VARCHAR still chosen, lets the user type its length. */
+    @Test
+    public void xslCheckedAgainLeavesItsLengthEditable() throws Exception {
+        final XMLWizardMgr mgr = newManager();
+        final XMLUdfWizard wizard = Gui.onEdt(() -> new XMLUdfWizard(new JFrame(), mgr, true, false));
+        assertTrue(Gui.onEdt(() -> {
+            for (int i = 0; i < 3; i++)
+                wizard.optionsPage.xslTransform.doClick();
+            return wizard.optionsPage.sizevText.isEnabled();
+        }));
+    }
+
+    /** After a definitions file that fails to parse, only the columns the user adds are built. */
+    @Test
+    public void aBadDefinitionsFileLeavesNoHiddenColumns() throws Exception {
+        final XMLWizardMgr mgr = newManager();
+        final XMLUdfWizard wizard = Gui.onEdt(() -> new XMLUdfWizard(new JFrame(), mgr, true, false));
+        Gui.later(() -> {
+            wizard.putDetail(XMLUdfWizard.DETAIL_READ_COL_DEFS, Boolean.TRUE);
+            wizard.putDetail(XMLUdfWizard.DETAIL_NEW_COL_DEFS, Boolean.TRUE);
+            wizard.descPage.setDefinitionsFile("<COLUMN>\n<NAME>TITLE</NAME>\n<DATATYPE>INTEGER</DATATYPE>\n"
+                    + "<COL_XPATH>title</COL_XPATH>\n</COLUMN>\n<COLUMN>\n<NAME>AUTHOR</NAME>\n</COLUMN>\n");
+            wizard.columnPage.pageSelected();
+            return null;
+        });
+        Gui.click(Gui.window(Dialog.class, UdfAssistRes.getString(157)), "OK");
+        assertEquals(1, (int) Gui.onEdt(() -> {
+            wizard.columnPage.addRow(new Vector<Object>(Arrays.asList("PRICE", new SQLType("INTEGER"), "price")));
+            return wizard.columnPage.getTableColumns().size();
+        }));
+    }
+
+    /** Cancel leaves open the connection the caller handed in, also when connection information is set. */
+    @Test
+    public void cancelLeavesTheCallersConnectionOpen() throws Exception {
+        File dir = Files.createTempDirectory("xmlcon").toFile();
+        System.setProperty("db2.standin.dir", dir.getPath());
+        new File(dir, "xmlcon").mkdirs(); // catalogs the alias
+        Connection con = DBMgr.connectToDB("jdbc:db2:xmlcon", null, null);
+        XMLWizardMgr mgr = newManager();
+        mgr.setConnection(con);
+        mgr.setConnectionInfo("xmlcon", "user", "password");
+        Gui.click(launch(mgr), "Cancel");
+        assertEquals(Integer.valueOf(XMLWizardMgr.CANCEL), Gui.result(finished, "the wizard's end"));
+        assertFalse(con.isClosed());
+        DBMgr.close(con);
+    }
+
+    private static XMLWizardMgr newManager() throws Exception {
+        return Gui.onEdt(() -> new XMLWizardMgr(new JFrame(), false));
     }
 
     /** Runs the wizard (modal) from the event thread and turns to the description page. */
