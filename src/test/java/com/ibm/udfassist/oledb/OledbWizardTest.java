@@ -15,6 +15,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JTable;
 
 import org.junit.BeforeClass;
@@ -175,6 +176,17 @@ public class OledbWizardTest {
         assertEquals("Provider=" + provider + ";Data Source=\"" + sourceUrl + "\"", built);
         assertTrue(OledbInfo.testOLEDBConnection(w, "'" + built + "'", con));
         DBMgr.close(con);
+    }
+
+    /** Change on a mapping the provider types LONG VARCHAR opens the dialog, with an empty length. */
+    @Test
+    public void changeOfALongVarcharMapping() throws Exception {
+        FutureTask<OledbFieldDefView> change = Gui.later(() -> new OledbFieldDefView(new JFrame(), false,
+                row("BODY", "DBTYPE_STR", "LONG VARCHAR")));
+        final OledbFieldDefView dialog = Gui.window(OledbFieldDefView.class);
+        assertEquals("", onEdt(() -> dialog.tLength.getText()));
+        Gui.click(dialog, UdfAssistRes.getString(8));
+        assertTrue(Gui.result(change, "the dialog's end").getRowData().isEmpty());
     }
 
     /** Fills in the current page, then clicks Next. */
