@@ -870,6 +870,10 @@ implements ActionListener, TableModelListener, ListSelectionListener
                 putMessage(UdfAssistRes.getString(157), UdfAssistRes.getString(182),ior.getMessage());
                 bad = true;
                }
+             finally
+               {
+                try { fileReader.close(); } catch(IOException ioc) {}
+               }
              if (!bad) {
                 if (!buildColDefinitions(top.toString()))
                   new MsgBox(parentFrame, UdfAssistRes.getString(157), UdfAssistRes.getString(183));
