@@ -5,6 +5,7 @@ import com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression;
 import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLQuerySelect;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -94,7 +95,7 @@ public abstract class SQLGroupImpl extends SQLGroupBySpecificationImpl implement
 			eNotify(
 				new ENotificationImpl(
 					this,
-					1,
+					Notification.SET,
 					1,
 					newSetsElementExpression,
 					newSetsElementExpression));

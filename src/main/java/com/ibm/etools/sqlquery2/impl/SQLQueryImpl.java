@@ -16,6 +16,7 @@ import com.ibm.etools.sqlquery2.SQLUpdateStatement;
 
 import java.util.Collection;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -117,7 +118,7 @@ public abstract class SQLQueryImpl extends SQLTableImpl implements SQLQuery
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 11, newAssignment, newAssignment));
+			eNotify(new ENotificationImpl(this, Notification.SET, 11, newAssignment, newAssignment));
 	}
 
 	/**
@@ -157,7 +158,7 @@ public abstract class SQLQueryImpl extends SQLTableImpl implements SQLQuery
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 12, newWithTable, newWithTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, 12, newWithTable, newWithTable));
 	}
 
 	/**
@@ -197,7 +198,7 @@ public abstract class SQLQueryImpl extends SQLTableImpl implements SQLQuery
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 13, newQueryExtended, newQueryExtended));
+			eNotify(new ENotificationImpl(this, Notification.SET, 13, newQueryExtended, newQueryExtended));
 	}
 
 	/**
@@ -237,7 +238,7 @@ public abstract class SQLQueryImpl extends SQLTableImpl implements SQLQuery
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 14, newCombinedLeft, newCombinedLeft));
+			eNotify(new ENotificationImpl(this, Notification.SET, 14, newCombinedLeft, newCombinedLeft));
 	}
 
 	/**
@@ -277,7 +278,7 @@ public abstract class SQLQueryImpl extends SQLTableImpl implements SQLQuery
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 15, newCombinedRight, newCombinedRight));
+			eNotify(new ENotificationImpl(this, Notification.SET, 15, newCombinedRight, newCombinedRight));
 	}
 
 	/**
@@ -317,7 +318,7 @@ public abstract class SQLQueryImpl extends SQLTableImpl implements SQLQuery
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 16, newPredicateExists, newPredicateExists));
+			eNotify(new ENotificationImpl(this, Notification.SET, 16, newPredicateExists, newPredicateExists));
 	}
 
 	/**

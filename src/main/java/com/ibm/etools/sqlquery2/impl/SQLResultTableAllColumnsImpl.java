@@ -7,6 +7,7 @@ import com.ibm.etools.sqlquery2.SQLResultTableAllColumns;
 import com.ibm.etools.sqlquery2.SQLTable;
 import com.ibm.etools.sqlquery2.SQLTableReference;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -82,7 +83,7 @@ public class SQLResultTableAllColumnsImpl extends SQLResultImpl implements SQLRe
 			// Only a successful resolve that yields a different object raises a RESOLVE
 			// notification, so listeners see the proxy replaced exactly once.
 			if (tableReference != oldTableReference && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, 9, 1,
+				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1,
 						oldTableReference, tableReference));
 		}
 		return tableReference;
@@ -100,7 +101,7 @@ public class SQLResultTableAllColumnsImpl extends SQLResultImpl implements SQLRe
 		SQLTableReference oldTableReference = tableReference;
 		tableReference = newTableReference;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldTableReference, newTableReference);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTableReference, newTableReference);
 			// Starts a new chain when none was passed; otherwise the notification joins the
 			// caller's chain and is sent when the caller dispatches it.
 			if (msgs == null)
@@ -132,7 +133,7 @@ public class SQLResultTableAllColumnsImpl extends SQLResultImpl implements SQLRe
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 1, newTableReference, newTableReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTableReference, newTableReference));
 	}
 
 	/**

@@ -4,6 +4,7 @@ import com.ibm.etools.sqlquery2.SQLQuery2Package;
 import com.ibm.etools.sqlquery2.SQLRoot;
 import com.ibm.etools.sqlquery2.SQLStatement;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
@@ -69,7 +70,7 @@ public class SQLRootImpl extends EObjectImpl implements SQLRoot {
 		if (eNotificationRequired()) {
 			// The last argument flags a touch that changed the set state, so a first assignment is
 			// reported even if the value did not change.
-			ENotificationImpl notification = new ENotificationImpl(this, 1, 0, oldStatement, newStatement, !oldStatementESet);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldStatement, newStatement, !oldStatementESet);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -102,7 +103,7 @@ public class SQLRootImpl extends EObjectImpl implements SQLRoot {
 			boolean oldStatementESet = statementESet;
 			statementESet = true;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, 1, 0, newStatement, newStatement, !oldStatementESet));
+				eNotify(new ENotificationImpl(this, Notification.SET, 0, newStatement, newStatement, !oldStatementESet));
 		}
 	}
 
@@ -116,8 +117,8 @@ public class SQLRootImpl extends EObjectImpl implements SQLRoot {
 		boolean oldStatementESet = statementESet;
 		statementESet = false;
 		if (eNotificationRequired()) {
-			// Event type 2 is UNSET; the last argument carries whether the feature was set before.
-			ENotificationImpl notification = new ENotificationImpl(this, 2, 0, oldStatement, null, oldStatementESet);
+			// The last argument carries whether the feature was set before.
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.UNSET, 0, oldStatement, null, oldStatementESet);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -146,7 +147,7 @@ public class SQLRootImpl extends EObjectImpl implements SQLRoot {
 			boolean oldStatementESet = statementESet;
 			statementESet = false;
 			if (eNotificationRequired())
-				eNotify(new ENotificationImpl(this, 2, 0, null, null, oldStatementESet));
+				eNotify(new ENotificationImpl(this, Notification.UNSET, 0, null, null, oldStatementESet));
 		}
 	}
 

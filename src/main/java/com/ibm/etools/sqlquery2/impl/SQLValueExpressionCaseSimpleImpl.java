@@ -33,6 +33,7 @@ import com.ibm.etools.sqlquery2.SQLXMLFunctionParameter;
 import java.util.Collection;
 import java.util.ListIterator;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
@@ -170,7 +171,7 @@ public class SQLValueExpressionCaseSimpleImpl
 
     /**
      * Stores the operand without touching the child's inverse link, and queues a SET notification
-     * (event type 1, feature 36) onto msgs. If msgs is null, the new notification becomes the
+     * (feature 36) onto msgs. If msgs is null, the new notification becomes the
      * chain. Callers must dispatch the returned chain.
      */
     public NotificationChain basicSetExpression(
@@ -183,7 +184,7 @@ public class SQLValueExpressionCaseSimpleImpl
         if (eNotificationRequired()) {
             ENotificationImpl notification = new ENotificationImpl(
                     this,
-                    1,
+                    Notification.SET,
                     36,
                     oldExpression,
                     newExpression);
@@ -228,7 +229,7 @@ public class SQLValueExpressionCaseSimpleImpl
         } else if (eNotificationRequired())
             eNotify(new ENotificationImpl(
                     this,
-                    1,
+                    Notification.SET,
                     36,
                     newExpression,
                     newExpression));
