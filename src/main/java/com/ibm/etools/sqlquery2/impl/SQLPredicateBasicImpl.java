@@ -84,17 +84,17 @@ public class SQLPredicateBasicImpl extends SQLPredicateImpl implements SQLPredic
 		// "<=" and 6 ">=". Any other value appends no operator, so both operands run together in
 		// the output.
 		int oper = getComparisonOperator().getValue();
-		if (oper == 1) { 
+		if (oper == SQLPredicateComparisonOperator.EQUAL) { 
 			sqlBuff.append(" = ");
-		} else if (oper == 2) { 
+		} else if (oper == SQLPredicateComparisonOperator.NOT_EQUAL) { 
 				sqlBuff.append(" <> ");
-		} else if (oper == 3) { 
+		} else if (oper == SQLPredicateComparisonOperator.LESS_THAN) { 
 			sqlBuff.append(" < ");
-		} else if (oper == 4) { 
+		} else if (oper == SQLPredicateComparisonOperator.GREATER_THAN) { 
 			sqlBuff.append(" > ");
-		} else if (oper == 5) { 
+		} else if (oper == SQLPredicateComparisonOperator.LESS_THAN_OR_EQUAL) { 
 			sqlBuff.append(" <= ");
-		} else if (oper == 6) { 
+		} else if (oper == SQLPredicateComparisonOperator.GREATER_THAN_OR_EQUAL) { 
 			sqlBuff.append(" >= ");
 		}
 		sqlBuff.append(getRightExpression().getSQL(genParms));

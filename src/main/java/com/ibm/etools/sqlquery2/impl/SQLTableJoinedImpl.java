@@ -122,17 +122,17 @@ public class SQLTableJoinedImpl extends SQLTableImpl implements SQLTableJoined
     // text. Any other value adds no keyword, which leaves a plain " JOIN ".
     switch (oper)
     {
-      case 1: // default inner
-      case 2: // inner
+      case SQLTableJoinedOperator.DEFAULT_INNER:
+      case SQLTableJoinedOperator.EXPLICIT_INNER:
         sqlBuff.append(" INNER");
         break;
-      case 3:
+      case SQLTableJoinedOperator.LEFT_OUTER:
         sqlBuff.append(" LEFT OUTER");
         break;
-      case 4:
+      case SQLTableJoinedOperator.RIGHT_OUTER:
         sqlBuff.append(" RIGHT OUTER");
         break;
-      case 5:
+      case SQLTableJoinedOperator.FULL_OUTER:
         sqlBuff.append(" FULL OUTER");
         break;
     }  // end switch

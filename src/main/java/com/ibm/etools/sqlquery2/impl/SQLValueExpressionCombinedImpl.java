@@ -124,15 +124,15 @@ public class SQLValueExpressionCombinedImpl extends SQLValueExpressionImpl imple
 
 		// Operator
 		int oper = this.getCombinedOperator().getValue();
-		if (oper == 1)
+		if (oper == SQLValueExpressionCombinedOperator.PLUS)
 			sqlBuf.append(" + ");
-		else if (oper == 2)
+		else if (oper == SQLValueExpressionCombinedOperator.MINUS)
 			sqlBuf.append(" - ");
-		else if (oper == 3)
+		else if (oper == SQLValueExpressionCombinedOperator.MULTIPLY)
 			sqlBuf.append(" * ");
-		else if (oper == 4)
+		else if (oper == SQLValueExpressionCombinedOperator.DIVIDE)
 			sqlBuf.append(" / ");
-		else if (oper == 5)
+		else if (oper == SQLValueExpressionCombinedOperator.CONCATENATION)
 			sqlBuf.append(" CONCAT ");
 
 		// Right operand

@@ -1958,7 +1958,7 @@ public abstract class SQLValueExpressionImpl extends EObjectImpl
 		}
 		// Any value other than 2, including the default plus, adds no prefix, so plus never shows
 		// up in the generated SQL.
-		if (uniOper == 2) // 2 is the minus operator
+		if (uniOper == SQLValueExpressionUnaryOperator.MINUS)
 			sqlBuf.insert(0, '-');
 		return sqlBuf;
 	}
