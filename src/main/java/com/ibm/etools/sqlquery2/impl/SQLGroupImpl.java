@@ -27,11 +27,11 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  *
  */
 public abstract class SQLGroupImpl extends SQLGroupBySpecificationImpl implements SQLGroup {
-	// Class objects resolved lazily through class$
+	// Class objects resolved lazily through classForName
 	static Class sqlQuerySelectClass;
 
 	/**
-	 * Holds the resolved SQLGroupingSetsElementExpression class once class$ has loaded it, so
+	 * Holds the resolved SQLGroupingSetsElementExpression class once classForName has loaded it, so
 	 * later calls skip the Class.forName lookup.
 	 */
 	static Class sqlGroupingSetsElementExpressionClass;
@@ -79,7 +79,7 @@ public abstract class SQLGroupImpl extends SQLGroupBySpecificationImpl implement
 					((InternalEObject) newSetsElementExpression).eInverseAdd(
 						this,
 						2,
-						(sqlGroupingSetsElementExpressionClass != null) ? sqlGroupingSetsElementExpressionClass : (sqlGroupingSetsElementExpressionClass = class$("com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression")), //$NON-NLS-1$
+						(sqlGroupingSetsElementExpressionClass != null) ? sqlGroupingSetsElementExpressionClass : (sqlGroupingSetsElementExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression")), //$NON-NLS-1$
 						msgs);
 			}
 
@@ -169,7 +169,7 @@ public abstract class SQLGroupImpl extends SQLGroupBySpecificationImpl implement
 							21,
 							(sqlQuerySelectClass != null)
 								? sqlQuerySelectClass
-								: (sqlQuerySelectClass = class$("com.ibm.etools.sqlquery2.SQLQuerySelect")), //$NON-NLS-1$
+								: (sqlQuerySelectClass = classForName("com.ibm.etools.sqlquery2.SQLQuerySelect")), //$NON-NLS-1$
 							msgs);
 				case 1 :
 					return eContainer
@@ -178,7 +178,7 @@ public abstract class SQLGroupImpl extends SQLGroupBySpecificationImpl implement
 							2,
 							(sqlGroupingSetsElementExpressionClass != null)
 								? sqlGroupingSetsElementExpressionClass
-								: (sqlGroupingSetsElementExpressionClass = class$("com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression")), //$NON-NLS-1$
+								: (sqlGroupingSetsElementExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression")), //$NON-NLS-1$
 							msgs);
 				default :
 					return eDynamicBasicRemoveFromContainer(msgs);
@@ -239,7 +239,7 @@ public abstract class SQLGroupImpl extends SQLGroupBySpecificationImpl implement
 	 * Turns a missing class into NoClassDefFoundError, so a failed lookup surfaces as a linkage
 	 * error, not a checked exception.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException x) {

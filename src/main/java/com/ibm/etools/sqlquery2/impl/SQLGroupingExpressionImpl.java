@@ -35,7 +35,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 public class SQLGroupingExpressionImpl
 	extends SQLGroupImpl
 	implements SQLGroupingExpression {
-	// Class objects resolved lazily through class$
+	// Class objects resolved lazily through classForName
 	static Class sqlValueExpressionClass;
 
 	/**
@@ -124,7 +124,7 @@ public class SQLGroupingExpressionImpl
 							(sqlValueExpressionClass != null)
 								? sqlValueExpressionClass
 								: (sqlValueExpressionClass =
-									class$("com.ibm.etools.sqlquery2.SQLValueExpression")), //$NON-NLS-1$
+									classForName("com.ibm.etools.sqlquery2.SQLValueExpression")), //$NON-NLS-1$
 							msgs);
 			if (newExpression != null)
 				msgs =
@@ -135,7 +135,7 @@ public class SQLGroupingExpressionImpl
 							(sqlValueExpressionClass != null)
 								? sqlValueExpressionClass
 								: (sqlValueExpressionClass =
-									class$("com.ibm.etools.sqlquery2.SQLValueExpression")), //$NON-NLS-1$
+									classForName("com.ibm.etools.sqlquery2.SQLValueExpression")), //$NON-NLS-1$
 							msgs);
 			// The field is assigned only after both inverse calls, so they see the previous value.
 			msgs = basicSetExpression(newExpression, msgs);
@@ -185,7 +185,7 @@ public class SQLGroupingExpressionImpl
 						(sqlSuperGroupElementExpressionClass != null)
 							? sqlSuperGroupElementExpressionClass
 							: (sqlSuperGroupElementExpressionClass =
-								class$("com.ibm.etools.sqlquery2.SQLSuperGroupElementExpression")), //$NON-NLS-1$
+								classForName("com.ibm.etools.sqlquery2.SQLSuperGroupElementExpression")), //$NON-NLS-1$
 						msgs);
 			}
 
@@ -287,7 +287,7 @@ public class SQLGroupingExpressionImpl
 							21,
 							(sqlQuerySelectClass != null)
 								? sqlQuerySelectClass
-								: (sqlQuerySelectClass = class$("com.ibm.etools.sqlquery2.SQLQuerySelect")), //$NON-NLS-1$
+								: (sqlQuerySelectClass = classForName("com.ibm.etools.sqlquery2.SQLQuerySelect")), //$NON-NLS-1$
 							msgs);
 				case 1 :
 					return eContainer
@@ -297,7 +297,7 @@ public class SQLGroupingExpressionImpl
 							(sqlGroupingSetsElementExpressionClass != null)
 								? sqlGroupingSetsElementExpressionClass
 								: (sqlGroupingSetsElementExpressionClass =
-									class$("com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression")), //$NON-NLS-1$
+									classForName("com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression")), //$NON-NLS-1$
 							msgs);
 				// A super-group element holds this grouping in its own feature 2, the same number
 				// a grouping-sets element uses; the class argument tells them apart.
@@ -309,7 +309,7 @@ public class SQLGroupingExpressionImpl
 							(sqlSuperGroupElementExpressionClass != null)
 								? sqlSuperGroupElementExpressionClass
 								: (sqlSuperGroupElementExpressionClass =
-									class$("com.ibm.etools.sqlquery2.SQLSuperGroupElementExpression")), //$NON-NLS-1$
+									classForName("com.ibm.etools.sqlquery2.SQLSuperGroupElementExpression")), //$NON-NLS-1$
 							msgs);
 				default :
 					return eDynamicBasicRemoveFromContainer(msgs);
@@ -388,7 +388,7 @@ public class SQLGroupingExpressionImpl
 	 * Resolves the named class for this class's own static caches; a missing class fails with
 	 * NoClassDefFoundError.
 	 */
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException x) {

@@ -148,7 +148,7 @@ public class SQLOrderByExpressionImpl extends EObjectImpl implements SQLOrderByE
 			if (newQueryStatement != null)
 				msgs = ((InternalEObject) newQueryStatement).eInverseAdd(this, 3,
 						SQL_QUERY_STATEMENT_CLASS == null
-								? (SQL_QUERY_STATEMENT_CLASS = class$("com.ibm.etools.sqlquery2.SQLQueryStatement"))
+								? (SQL_QUERY_STATEMENT_CLASS = classForName("com.ibm.etools.sqlquery2.SQLQueryStatement"))
 								: SQL_QUERY_STATEMENT_CLASS, msgs);
 			msgs = eBasicSetContainer((InternalEObject) newQueryStatement, 1, msgs);
 			if (msgs != null)
@@ -181,12 +181,12 @@ public class SQLOrderByExpressionImpl extends EObjectImpl implements SQLOrderByE
 			if (expression != null)
 				msgs = ((InternalEObject) expression).eInverseRemove(this, 5,
 						SQL_VALUE_EXPRESSION_CLASS == null
-								? (SQL_VALUE_EXPRESSION_CLASS = class$("com.ibm.etools.sqlquery2.SQLValueExpression"))
+								? (SQL_VALUE_EXPRESSION_CLASS = classForName("com.ibm.etools.sqlquery2.SQLValueExpression"))
 								: SQL_VALUE_EXPRESSION_CLASS, msgs);
 			if (newExpression != null)
 				msgs = ((InternalEObject) newExpression).eInverseAdd(this, 5,
 						SQL_VALUE_EXPRESSION_CLASS == null
-								? (SQL_VALUE_EXPRESSION_CLASS = class$("com.ibm.etools.sqlquery2.SQLValueExpression"))
+								? (SQL_VALUE_EXPRESSION_CLASS = classForName("com.ibm.etools.sqlquery2.SQLValueExpression"))
 								: SQL_VALUE_EXPRESSION_CLASS, msgs);
 			msgs = basicSetExpression(newExpression, msgs);
 			if (msgs != null)
@@ -235,7 +235,7 @@ public class SQLOrderByExpressionImpl extends EObjectImpl implements SQLOrderByE
 			case 1:
 				return eContainer.eInverseRemove(this, 3,
 						SQL_QUERY_STATEMENT_CLASS == null
-								? (SQL_QUERY_STATEMENT_CLASS = class$("com.ibm.etools.sqlquery2.SQLQueryStatement"))
+								? (SQL_QUERY_STATEMENT_CLASS = classForName("com.ibm.etools.sqlquery2.SQLQueryStatement"))
 								: SQL_QUERY_STATEMENT_CLASS, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
@@ -315,7 +315,7 @@ public class SQLOrderByExpressionImpl extends EObjectImpl implements SQLOrderByE
 
 	static Class SQL_VALUE_EXPRESSION_CLASS = null;
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -1830,46 +1830,46 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		sqlTableRLFunctionEClass.getESuperTypes().add(getSQLTable());
 		sqlxmlFunctionParameterEClass.getESuperTypes().add(getSQLValueExpression());
 
-		initEClass(sqlStatementEClass, class$com$ibm$etools$sqlquery2$SQLStatement == null ? (class$com$ibm$etools$sqlquery2$SQLStatement = class$("com.ibm.etools.sqlquery2.SQLStatement")) : class$com$ibm$etools$sqlquery2$SQLStatement, "SQLStatement", true, false);
+		initEClass(sqlStatementEClass, sqlStatementClass == null ? (sqlStatementClass = classForName("com.ibm.etools.sqlquery2.SQLStatement")) : sqlStatementClass, "SQLStatement", true, false);
 		initEAttribute(getSQLStatement_Name(), ecorePackage.getEString(), "name", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLStatement_Root(), this.getSQLRoot(), this.getSQLRoot_Statement(), "root", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlCallStatementEClass, class$com$ibm$etools$sqlquery2$SQLCallStatement == null ? (class$com$ibm$etools$sqlquery2$SQLCallStatement = class$("com.ibm.etools.sqlquery2.SQLCallStatement")) : class$com$ibm$etools$sqlquery2$SQLCallStatement, "SQLCallStatement", false, false);
+		initEClass(sqlCallStatementEClass, sqlCallStatementClass == null ? (sqlCallStatementClass = classForName("com.ibm.etools.sqlquery2.SQLCallStatement")) : sqlCallStatementClass, "SQLCallStatement", false, false);
 		initEReference(getSQLCallStatement_Parameters(), this.getSQLValueExpression(), this.getSQLValueExpression_CallStatement(), "parameters", null, 0, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLCallStatement_Procedure(), this.getSQLRLStoredProcedure(), this.getSQLRLStoredProcedure_CallStatement(), "procedure", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlDeleteStatementEClass, class$com$ibm$etools$sqlquery2$SQLDeleteStatement == null ? (class$com$ibm$etools$sqlquery2$SQLDeleteStatement = class$("com.ibm.etools.sqlquery2.SQLDeleteStatement")) : class$com$ibm$etools$sqlquery2$SQLDeleteStatement, "SQLDeleteStatement", false, false);
+		initEClass(sqlDeleteStatementEClass, sqlDeleteStatementClass == null ? (sqlDeleteStatementClass = classForName("com.ibm.etools.sqlquery2.SQLDeleteStatement")) : sqlDeleteStatementClass, "SQLDeleteStatement", false, false);
 		initEReference(getSQLDeleteStatement_WhereCurrentOfClause(), this.getSQLCursorReference(), this.getSQLCursorReference_DeleteStatement(), "whereCurrentOfClause", null, 0, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLDeleteStatement_WhereClause(), this.getSQLSearchCondition(), this.getSQLSearchCondition_DeleteStatement(), "whereClause", null, 0, 1, true, false, true, true, false, true, true);
 		initEReference(getSQLDeleteStatement_FromTable(), this.getSQLTable(), this.getSQLTable_DeleteStatement(), "fromTable", null, 1, 1, true, false, true, true, false, true, true);
 
-		initEClass(sqlInsertStatementEClass, class$com$ibm$etools$sqlquery2$SQLInsertStatement == null ? (class$com$ibm$etools$sqlquery2$SQLInsertStatement = class$("com.ibm.etools.sqlquery2.SQLInsertStatement")) : class$com$ibm$etools$sqlquery2$SQLInsertStatement, "SQLInsertStatement", false, false);
+		initEClass(sqlInsertStatementEClass, sqlInsertStatementClass == null ? (sqlInsertStatementClass = classForName("com.ibm.etools.sqlquery2.SQLInsertStatement")) : sqlInsertStatementClass, "SQLInsertStatement", false, false);
 		initEReference(getSQLInsertStatement_InsertQuery(), this.getSQLQueryExtended(), this.getSQLQueryExtended_InsertStatement(), "insertQuery", null, 0, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLInsertStatement_InsertRows(), this.getSQLValuesRow(), this.getSQLValuesRow_InsertStatement(), "insertRows", null, 0, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLInsertStatement_IntoColumns(), this.getSQLValueExpressionColumn(), this.getSQLValueExpressionColumn_InsertStatement(), "intoColumns", null, 0, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLInsertStatement_IntoTable(), this.getSQLTable(), this.getSQLTable_InsertStatement(), "intoTable", null, 1, 1, true, false, true, true, false, true, true);
 
-		initEClass(sqlQueryStatementEClass, class$com$ibm$etools$sqlquery2$SQLQueryStatement == null ? (class$com$ibm$etools$sqlquery2$SQLQueryStatement = class$("com.ibm.etools.sqlquery2.SQLQueryStatement")) : class$com$ibm$etools$sqlquery2$SQLQueryStatement, "SQLQueryStatement", false, false);
+		initEClass(sqlQueryStatementEClass, sqlQueryStatementClass == null ? (sqlQueryStatementClass = classForName("com.ibm.etools.sqlquery2.SQLQueryStatement")) : sqlQueryStatementClass, "SQLQueryStatement", false, false);
 		initEReference(getSQLQueryStatement_QueryExtended(), this.getSQLQueryExtended(), this.getSQLQueryExtended_QueryStatement(), "queryExtended", null, 0, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLQueryStatement_OrderByClause(), this.getSQLOrderByExpression(), this.getSQLOrderByExpression_QueryStatement(), "orderByClause", null, 0, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlUpdateStatementEClass, class$com$ibm$etools$sqlquery2$SQLUpdateStatement == null ? (class$com$ibm$etools$sqlquery2$SQLUpdateStatement = class$("com.ibm.etools.sqlquery2.SQLUpdateStatement")) : class$com$ibm$etools$sqlquery2$SQLUpdateStatement, "SQLUpdateStatement", false, false);
+		initEClass(sqlUpdateStatementEClass, sqlUpdateStatementClass == null ? (sqlUpdateStatementClass = classForName("com.ibm.etools.sqlquery2.SQLUpdateStatement")) : sqlUpdateStatementClass, "SQLUpdateStatement", false, false);
 		initEReference(getSQLUpdateStatement_AssignmentClause(), this.getSQLAssignmentExpression(), this.getSQLAssignmentExpression_UpdateStatement(), "assignmentClause", null, 1, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLUpdateStatement_WhereCurrentOfClause(), this.getSQLCursorReference(), this.getSQLCursorReference_UpdateStatement(), "whereCurrentOfClause", null, 0, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLUpdateStatement_WhereClause(), this.getSQLSearchCondition(), this.getSQLSearchCondition_UpdateStatement(), "whereClause", null, 0, 1, true, false, true, true, false, true, true);
 		initEReference(getSQLUpdateStatement_UpdateTable(), this.getSQLTable(), this.getSQLTable_UpdateStatement(), "updateTable", null, 1, 1, true, false, true, true, false, true, true);
 
-		initEClass(sqlAssignmentExpressionEClass, class$com$ibm$etools$sqlquery2$SQLAssignmentExpression == null ? (class$com$ibm$etools$sqlquery2$SQLAssignmentExpression = class$("com.ibm.etools.sqlquery2.SQLAssignmentExpression")) : class$com$ibm$etools$sqlquery2$SQLAssignmentExpression, "SQLAssignmentExpression", false, false);
+		initEClass(sqlAssignmentExpressionEClass, sqlAssignmentExpressionClass == null ? (sqlAssignmentExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLAssignmentExpression")) : sqlAssignmentExpressionClass, "SQLAssignmentExpression", false, false);
 		initEReference(getSQLAssignmentExpression_UpdateStatement(), this.getSQLUpdateStatement(), this.getSQLUpdateStatement_AssignmentClause(), "updateStatement", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLAssignmentExpression_Columns(), this.getSQLValueExpressionColumn(), this.getSQLValueExpressionColumn_ColumnsAssignment(), "columns", null, 1, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLAssignmentExpression_Query(), this.getSQLQuery(), this.getSQLQuery_Assignment(), "query", null, 0, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLAssignmentExpression_Expressions(), this.getSQLValueExpression(), this.getSQLValueExpression_Assignment(), "expressions", null, 1, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlCursorReferenceEClass, class$com$ibm$etools$sqlquery2$SQLCursorReference == null ? (class$com$ibm$etools$sqlquery2$SQLCursorReference = class$("com.ibm.etools.sqlquery2.SQLCursorReference")) : class$com$ibm$etools$sqlquery2$SQLCursorReference, "SQLCursorReference", false, false);
+		initEClass(sqlCursorReferenceEClass, sqlCursorReferenceClass == null ? (sqlCursorReferenceClass = classForName("com.ibm.etools.sqlquery2.SQLCursorReference")) : sqlCursorReferenceClass, "SQLCursorReference", false, false);
 		initEReference(getSQLCursorReference_UpdateStatement(), this.getSQLUpdateStatement(), this.getSQLUpdateStatement_WhereCurrentOfClause(), "updateStatement", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLCursorReference_DeleteStatement(), this.getSQLDeleteStatement(), this.getSQLDeleteStatement_WhereCurrentOfClause(), "deleteStatement", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlSearchConditionEClass, class$com$ibm$etools$sqlquery2$SQLSearchCondition == null ? (class$com$ibm$etools$sqlquery2$SQLSearchCondition = class$("com.ibm.etools.sqlquery2.SQLSearchCondition")) : class$com$ibm$etools$sqlquery2$SQLSearchCondition, "SQLSearchCondition", true, false);
+		initEClass(sqlSearchConditionEClass, sqlSearchConditionClass == null ? (sqlSearchConditionClass = classForName("com.ibm.etools.sqlquery2.SQLSearchCondition")) : sqlSearchConditionClass, "SQLSearchCondition", true, false);
 		initEAttribute(getSQLSearchCondition_Paren(), ecorePackage.getEBoolean(), "paren", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLSearchCondition_NotParen(), ecorePackage.getEBoolean(), "notParen", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLSearchCondition_UpdateStatement(), this.getSQLUpdateStatement(), this.getSQLUpdateStatement_WhereClause(), "updateStatement", null, 0, 1, true, false, true, false, false, false, true);
@@ -1881,7 +1881,7 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		initEReference(getSQLSearchCondition_QuerySelectWhere(), this.getSQLQuerySelect(), this.getSQLQuerySelect_WhereClause(), "querySelectWhere", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLSearchCondition_SearchContent(), this.getSQLValueExpressionCaseSearchContent(), this.getSQLValueExpressionCaseSearchContent_Condition(), "searchContent", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlQueryEClass, class$com$ibm$etools$sqlquery2$SQLQuery == null ? (class$com$ibm$etools$sqlquery2$SQLQuery = class$("com.ibm.etools.sqlquery2.SQLQuery")) : class$com$ibm$etools$sqlquery2$SQLQuery, "SQLQuery", true, false);
+		initEClass(sqlQueryEClass, sqlQueryClass == null ? (sqlQueryClass = classForName("com.ibm.etools.sqlquery2.SQLQuery")) : sqlQueryClass, "SQLQuery", true, false);
 		initEReference(getSQLQuery_Assignment(), this.getSQLAssignmentExpression(), this.getSQLAssignmentExpression_Query(), "assignment", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLQuery_WithTable(), this.getSQLTableWithTable(), this.getSQLTableWithTable_WithSource(), "withTable", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLQuery_QueryExtended(), this.getSQLQueryExtended(), this.getSQLQueryExtended_Query(), "queryExtended", null, 0, 1, true, false, true, false, false, false, true);
@@ -1890,7 +1890,7 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		initEReference(getSQLQuery_PredicateExists(), this.getSQLPredicateExists(), this.getSQLPredicateExists_Query(), "predicateExists", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLQuery_ScalarSelect(), this.getSQLValueExpressionScalarSelect(), this.getSQLValueExpressionScalarSelect_Query(), "scalarSelect", null, 0, -1, true, false, true, false, true, false, true);
 
-		initEClass(sqlValueExpressionEClass, class$com$ibm$etools$sqlquery2$SQLValueExpression == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpression = class$("com.ibm.etools.sqlquery2.SQLValueExpression")) : class$com$ibm$etools$sqlquery2$SQLValueExpression, "SQLValueExpression", true, false);
+		initEClass(sqlValueExpressionEClass, sqlValueExpressionClass == null ? (sqlValueExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpression")) : sqlValueExpressionClass, "SQLValueExpression", true, false);
 		initEAttribute(getSQLValueExpression_UnaryOperator(), this.getSQLValueExpressionUnaryOperator(), "unaryOperator", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLValueExpression_Paren(), ecorePackage.getEBoolean(), "paren", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLValueExpression_Assignment(), this.getSQLAssignmentExpression(), this.getSQLAssignmentExpression_Expressions(), "assignment", null, 0, 1, true, false, true, false, false, false, true);
@@ -1926,28 +1926,28 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		initEReference(getSQLValueExpression_LabeledDuration(), this.getSQLValueExpressionLabeledDuration(), this.getSQLValueExpressionLabeledDuration_Expression(), "labeledDuration", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLValueExpression_XmlFunctionParameter(), this.getSQLXMLFunctionParameter(), this.getSQLXMLFunctionParameter_XmlFunctionParameterPartList(), "xmlFunctionParameter", null, 1, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlQueryExtendedEClass, class$com$ibm$etools$sqlquery2$SQLQueryExtended == null ? (class$com$ibm$etools$sqlquery2$SQLQueryExtended = class$("com.ibm.etools.sqlquery2.SQLQueryExtended")) : class$com$ibm$etools$sqlquery2$SQLQueryExtended, "SQLQueryExtended", false, false);
+		initEClass(sqlQueryExtendedEClass, sqlQueryExtendedClass == null ? (sqlQueryExtendedClass = classForName("com.ibm.etools.sqlquery2.SQLQueryExtended")) : sqlQueryExtendedClass, "SQLQueryExtended", false, false);
 		initEReference(getSQLQueryExtended_InsertStatement(), this.getSQLInsertStatement(), this.getSQLInsertStatement_InsertQuery(), "insertStatement", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLQueryExtended_QueryStatement(), this.getSQLQueryStatement(), this.getSQLQueryStatement_QueryExtended(), "queryStatement", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLQueryExtended_WithClause(), this.getSQLTableWithTable(), this.getSQLTableWithTable_QueryExtended(), "withClause", null, 0, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLQueryExtended_Query(), this.getSQLQuery(), this.getSQLQuery_QueryExtended(), "query", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValuesRowEClass, class$com$ibm$etools$sqlquery2$SQLValuesRow == null ? (class$com$ibm$etools$sqlquery2$SQLValuesRow = class$("com.ibm.etools.sqlquery2.SQLValuesRow")) : class$com$ibm$etools$sqlquery2$SQLValuesRow, "SQLValuesRow", false, false);
+		initEClass(sqlValuesRowEClass, sqlValuesRowClass == null ? (sqlValuesRowClass = classForName("com.ibm.etools.sqlquery2.SQLValuesRow")) : sqlValuesRowClass, "SQLValuesRow", false, false);
 		initEReference(getSQLValuesRow_InsertStatement(), this.getSQLInsertStatement(), this.getSQLInsertStatement_InsertRows(), "insertStatement", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLValuesRow_Expressions(), this.getSQLValueExpression(), this.getSQLValueExpression_ValueRow(), "expressions", null, 1, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLValuesRow_QueryValues(), this.getSQLQueryValues(), this.getSQLQueryValues_ValueRows(), "queryValues", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlQueryValuesEClass, class$com$ibm$etools$sqlquery2$SQLQueryValues == null ? (class$com$ibm$etools$sqlquery2$SQLQueryValues = class$("com.ibm.etools.sqlquery2.SQLQueryValues")) : class$com$ibm$etools$sqlquery2$SQLQueryValues, "SQLQueryValues", false, false);
+		initEClass(sqlQueryValuesEClass, sqlQueryValuesClass == null ? (sqlQueryValuesClass = classForName("com.ibm.etools.sqlquery2.SQLQueryValues")) : sqlQueryValuesClass, "SQLQueryValues", false, false);
 		initEReference(getSQLQueryValues_ValueRows(), this.getSQLValuesRow(), this.getSQLValuesRow_QueryValues(), "valueRows", null, 1, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlTableReferenceEClass, class$com$ibm$etools$sqlquery2$SQLTableReference == null ? (class$com$ibm$etools$sqlquery2$SQLTableReference = class$("com.ibm.etools.sqlquery2.SQLTableReference")) : class$com$ibm$etools$sqlquery2$SQLTableReference, "SQLTableReference", true, false);
+		initEClass(sqlTableReferenceEClass, sqlTableReferenceClass == null ? (sqlTableReferenceClass = classForName("com.ibm.etools.sqlquery2.SQLTableReference")) : sqlTableReferenceClass, "SQLTableReference", true, false);
 		initEAttribute(getSQLTableReference_Name(), ecorePackage.getEString(), "name", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLTableReference_JoinedRight(), this.getSQLTableJoined(), this.getSQLTableJoined_RightTable(), "joinedRight", null, 1, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLTableReference_JoinedLeft(), this.getSQLTableJoined(), this.getSQLTableJoined_LeftTable(), "joinedLeft", null, 1, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLTableReference_QuerySelect(), this.getSQLQuerySelect(), this.getSQLQuerySelect_FromClause(), "querySelect", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLTableReference_ResultAllColumns(), this.getSQLResultTableAllColumns(), this.getSQLResultTableAllColumns_TableReference(), "resultAllColumns", null, 0, -1, false, false, true, false, true, false, true);
 
-		initEClass(sqlTableEClass, class$com$ibm$etools$sqlquery2$SQLTable == null ? (class$com$ibm$etools$sqlquery2$SQLTable = class$("com.ibm.etools.sqlquery2.SQLTable")) : class$com$ibm$etools$sqlquery2$SQLTable, "SQLTable", true, false);
+		initEClass(sqlTableEClass, sqlTableClass == null ? (sqlTableClass = classForName("com.ibm.etools.sqlquery2.SQLTable")) : sqlTableClass, "SQLTable", true, false);
 		initEAttribute(getSQLTable_CorrelationName(), ecorePackage.getEString(), "correlationName", null, 0, 1, false, false, true, true, false, true);
 		initEReference(getSQLTable_UpdateStatement(), this.getSQLUpdateStatement(), this.getSQLUpdateStatement_UpdateTable(), "updateStatement", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLTable_DeleteStatement(), this.getSQLDeleteStatement(), this.getSQLDeleteStatement_FromTable(), "deleteStatement", null, 0, 1, true, false, true, false, false, false, true);
@@ -1955,33 +1955,33 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		initEReference(getSQLTable_Columns(), this.getSQLValueExpressionColumn(), this.getSQLValueExpressionColumn_SqlTable(), "columns", null, 0, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLTable_ColumnExpressions(), this.getSQLValueExpressionColumn(), this.getSQLValueExpressionColumn_Table(), "columnExpressions", null, 0, -1, false, false, true, false, true, false, true);
 
-		initEClass(sqlTableJoinedEClass, class$com$ibm$etools$sqlquery2$SQLTableJoined == null ? (class$com$ibm$etools$sqlquery2$SQLTableJoined = class$("com.ibm.etools.sqlquery2.SQLTableJoined")) : class$com$ibm$etools$sqlquery2$SQLTableJoined, "SQLTableJoined", false, false);
+		initEClass(sqlTableJoinedEClass, sqlTableJoinedClass == null ? (sqlTableJoinedClass = classForName("com.ibm.etools.sqlquery2.SQLTableJoined")) : sqlTableJoinedClass, "SQLTableJoined", false, false);
 		initEAttribute(getSQLTableJoined_JoinOperator(), this.getSQLTableJoinedOperator(), "joinOperator", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLTableJoined_Paren(), ecorePackage.getEBoolean(), "paren", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLTableJoined_JoinCondition(), this.getSQLSearchCondition(), this.getSQLSearchCondition_JoinTable(), "joinCondition", null, 0, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLTableJoined_RightTable(), this.getSQLTableReference(), this.getSQLTableReference_JoinedRight(), "rightTable", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLTableJoined_LeftTable(), this.getSQLTableReference(), this.getSQLTableReference_JoinedLeft(), "leftTable", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlTableWithTableEClass, class$com$ibm$etools$sqlquery2$SQLTableWithTable == null ? (class$com$ibm$etools$sqlquery2$SQLTableWithTable = class$("com.ibm.etools.sqlquery2.SQLTableWithTable")) : class$com$ibm$etools$sqlquery2$SQLTableWithTable, "SQLTableWithTable", false, false);
+		initEClass(sqlTableWithTableEClass, sqlTableWithTableClass == null ? (sqlTableWithTableClass = classForName("com.ibm.etools.sqlquery2.SQLTableWithTable")) : sqlTableWithTableClass, "SQLTableWithTable", false, false);
 		initEReference(getSQLTableWithTable_QueryExtended(), this.getSQLQueryExtended(), this.getSQLQueryExtended_WithClause(), "queryExtended", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLTableWithTable_WithSource(), this.getSQLQuery(), this.getSQLQuery_WithTable(), "withSource", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateEClass, class$com$ibm$etools$sqlquery2$SQLPredicate == null ? (class$com$ibm$etools$sqlquery2$SQLPredicate = class$("com.ibm.etools.sqlquery2.SQLPredicate")) : class$com$ibm$etools$sqlquery2$SQLPredicate, "SQLPredicate", true, false);
+		initEClass(sqlPredicateEClass, sqlPredicateClass == null ? (sqlPredicateClass = classForName("com.ibm.etools.sqlquery2.SQLPredicate")) : sqlPredicateClass, "SQLPredicate", true, false);
 		initEAttribute(getSQLPredicate_NotPred(), ecorePackage.getEBoolean(), "notPred", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLPredicate_HasSelectivity(), ecorePackage.getEBoolean(), "hasSelectivity", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLPredicate_SelectivityValue(), ecorePackage.getEIntegerObject(), "selectivityValue", null, 0, 1, false, false, true, false, false, true);
 
-		initEClass(sqlSearchConditionCombinedEClass, class$com$ibm$etools$sqlquery2$SQLSearchConditionCombined == null ? (class$com$ibm$etools$sqlquery2$SQLSearchConditionCombined = class$("com.ibm.etools.sqlquery2.SQLSearchConditionCombined")) : class$com$ibm$etools$sqlquery2$SQLSearchConditionCombined, "SQLSearchConditionCombined", false, false);
+		initEClass(sqlSearchConditionCombinedEClass, sqlSearchConditionCombinedClass == null ? (sqlSearchConditionCombinedClass = classForName("com.ibm.etools.sqlquery2.SQLSearchConditionCombined")) : sqlSearchConditionCombinedClass, "SQLSearchConditionCombined", false, false);
 		initEAttribute(getSQLSearchConditionCombined_CombinedOperator(), this.getSQLSearchConditionCombinedOperator(), "combinedOperator", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLSearchConditionCombined_LeftCondition(), this.getSQLSearchCondition(), this.getSQLSearchCondition_CombinedLeft(), "leftCondition", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLSearchConditionCombined_RightCondition(), this.getSQLSearchCondition(), this.getSQLSearchCondition_CombinedRight(), "rightCondition", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlOrderByExpressionEClass, class$com$ibm$etools$sqlquery2$SQLOrderByExpression == null ? (class$com$ibm$etools$sqlquery2$SQLOrderByExpression = class$("com.ibm.etools.sqlquery2.SQLOrderByExpression")) : class$com$ibm$etools$sqlquery2$SQLOrderByExpression, "SQLOrderByExpression", false, false);
+		initEClass(sqlOrderByExpressionEClass, sqlOrderByExpressionClass == null ? (sqlOrderByExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLOrderByExpression")) : sqlOrderByExpressionClass, "SQLOrderByExpression", false, false);
 		initEAttribute(getSQLOrderByExpression_Descending(), ecorePackage.getEBoolean(), "descending", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLOrderByExpression_QueryStatement(), this.getSQLQueryStatement(), this.getSQLQueryStatement_OrderByClause(), "queryStatement", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLOrderByExpression_Expression(), this.getSQLValueExpression(), this.getSQLValueExpression_OrderBy(), "expression", null, 0, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlQueryCombinedEClass, class$com$ibm$etools$sqlquery2$SQLQueryCombined == null ? (class$com$ibm$etools$sqlquery2$SQLQueryCombined = class$("com.ibm.etools.sqlquery2.SQLQueryCombined")) : class$com$ibm$etools$sqlquery2$SQLQueryCombined, "SQLQueryCombined", false, false);
+		initEClass(sqlQueryCombinedEClass, sqlQueryCombinedClass == null ? (sqlQueryCombinedClass = classForName("com.ibm.etools.sqlquery2.SQLQueryCombined")) : sqlQueryCombinedClass, "SQLQueryCombined", false, false);
 		initEAttribute(getSQLQueryCombined_CombinedOperator(), this.getSQLQueryCombinedOperator(), "combinedOperator", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLQueryCombined_InRowRight(), this.getSQLPredicateInValueRowSelect(), this.getSQLPredicateInValueRowSelect_RightQuery(), "inRowRight", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLQueryCombined_InValueRight(), this.getSQLPredicateInValueSelect(), this.getSQLPredicateInValueSelect_RightQuery(), "inValueRight", null, 0, 1, true, false, true, false, false, false, true);
@@ -1990,7 +1990,7 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		initEReference(getSQLQueryCombined_LeftQuery(), this.getSQLQuery(), this.getSQLQuery_CombinedLeft(), "leftQuery", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLQueryCombined_RightQuery(), this.getSQLQuery(), this.getSQLQuery_CombinedRight(), "rightQuery", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlQuerySelectEClass, class$com$ibm$etools$sqlquery2$SQLQuerySelect == null ? (class$com$ibm$etools$sqlquery2$SQLQuerySelect = class$("com.ibm.etools.sqlquery2.SQLQuerySelect")) : class$com$ibm$etools$sqlquery2$SQLQuerySelect, "SQLQuerySelect", false, false);
+		initEClass(sqlQuerySelectEClass, sqlQuerySelectClass == null ? (sqlQuerySelectClass = classForName("com.ibm.etools.sqlquery2.SQLQuerySelect")) : sqlQuerySelectClass, "SQLQuerySelect", false, false);
 		initEAttribute(getSQLQuerySelect_Distinct(), ecorePackage.getEBoolean(), "distinct", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLQuerySelect_HavingClause(), this.getSQLSearchCondition(), this.getSQLSearchCondition_QuerySelectHaving(), "havingClause", null, 0, 1, true, false, true, true, false, true, true);
 		initEReference(getSQLQuerySelect_WhereClause(), this.getSQLSearchCondition(), this.getSQLSearchCondition_QuerySelectWhere(), "whereClause", null, 0, 1, true, false, true, true, false, true, true);
@@ -1999,204 +1999,204 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		initEReference(getSQLQuerySelect_FromClause(), this.getSQLTableReference(), this.getSQLTableReference_QuerySelect(), "fromClause", null, 1, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLQuerySelect_IntoClause(), this.getSQLHostVariable(), this.getSQLHostVariable_QuerySelect(), "intoClause", null, 0, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlGroupBySpecificationEClass, class$com$ibm$etools$sqlquery2$SQLGroupBySpecification == null ? (class$com$ibm$etools$sqlquery2$SQLGroupBySpecification = class$("com.ibm.etools.sqlquery2.SQLGroupBySpecification")) : class$com$ibm$etools$sqlquery2$SQLGroupBySpecification, "SQLGroupBySpecification", true, false);
+		initEClass(sqlGroupBySpecificationEClass, sqlGroupBySpecificationClass == null ? (sqlGroupBySpecificationClass = classForName("com.ibm.etools.sqlquery2.SQLGroupBySpecification")) : sqlGroupBySpecificationClass, "SQLGroupBySpecification", true, false);
 		initEReference(getSQLGroupBySpecification_QuerySelect(), this.getSQLQuerySelect(), this.getSQLQuerySelect_GroupByClause(), "querySelect", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlResultEClass, class$com$ibm$etools$sqlquery2$SQLResult == null ? (class$com$ibm$etools$sqlquery2$SQLResult = class$("com.ibm.etools.sqlquery2.SQLResult")) : class$com$ibm$etools$sqlquery2$SQLResult, "SQLResult", true, false);
+		initEClass(sqlResultEClass, sqlResultClass == null ? (sqlResultClass = classForName("com.ibm.etools.sqlquery2.SQLResult")) : sqlResultClass, "SQLResult", true, false);
 		initEReference(getSQLResult_QuerySelect(), this.getSQLQuerySelect(), this.getSQLQuerySelect_SelectClause(), "querySelect", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlResultTableAllColumnsEClass, class$com$ibm$etools$sqlquery2$SQLResultTableAllColumns == null ? (class$com$ibm$etools$sqlquery2$SQLResultTableAllColumns = class$("com.ibm.etools.sqlquery2.SQLResultTableAllColumns")) : class$com$ibm$etools$sqlquery2$SQLResultTableAllColumns, "SQLResultTableAllColumns", false, false);
+		initEClass(sqlResultTableAllColumnsEClass, sqlResultTableAllColumnsClass == null ? (sqlResultTableAllColumnsClass = classForName("com.ibm.etools.sqlquery2.SQLResultTableAllColumns")) : sqlResultTableAllColumnsClass, "SQLResultTableAllColumns", false, false);
 		initEReference(getSQLResultTableAllColumns_TableReference(), this.getSQLTableReference(), this.getSQLTableReference_ResultAllColumns(), "tableReference", null, 0, 1, true, false, true, false, true, false, true);
 
-		initEClass(sqlResultColumnEClass, class$com$ibm$etools$sqlquery2$SQLResultColumn == null ? (class$com$ibm$etools$sqlquery2$SQLResultColumn = class$("com.ibm.etools.sqlquery2.SQLResultColumn")) : class$com$ibm$etools$sqlquery2$SQLResultColumn, "SQLResultColumn", false, false);
+		initEClass(sqlResultColumnEClass, sqlResultColumnClass == null ? (sqlResultColumnClass = classForName("com.ibm.etools.sqlquery2.SQLResultColumn")) : sqlResultColumnClass, "SQLResultColumn", false, false);
 		initEAttribute(getSQLResultColumn_Name(), ecorePackage.getEString(), "name", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLResultColumn_Expression(), this.getSQLValueExpression(), this.getSQLValueExpression_ResultColumn(), "expression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlHostVariableEClass, class$com$ibm$etools$sqlquery2$SQLHostVariable == null ? (class$com$ibm$etools$sqlquery2$SQLHostVariable = class$("com.ibm.etools.sqlquery2.SQLHostVariable")) : class$com$ibm$etools$sqlquery2$SQLHostVariable, "SQLHostVariable", false, false);
+		initEClass(sqlHostVariableEClass, sqlHostVariableClass == null ? (sqlHostVariableClass = classForName("com.ibm.etools.sqlquery2.SQLHostVariable")) : sqlHostVariableClass, "SQLHostVariable", false, false);
 		initEAttribute(getSQLHostVariable_Name(), ecorePackage.getEString(), "name", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLHostVariable_QuerySelect(), this.getSQLQuerySelect(), this.getSQLQuerySelect_IntoClause(), "querySelect", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlPredicateBasicEClass, class$com$ibm$etools$sqlquery2$SQLPredicateBasic == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateBasic = class$("com.ibm.etools.sqlquery2.SQLPredicateBasic")) : class$com$ibm$etools$sqlquery2$SQLPredicateBasic, "SQLPredicateBasic", false, false);
+		initEClass(sqlPredicateBasicEClass, sqlPredicateBasicClass == null ? (sqlPredicateBasicClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateBasic")) : sqlPredicateBasicClass, "SQLPredicateBasic", false, false);
 		initEAttribute(getSQLPredicateBasic_ComparisonOperator(), this.getSQLPredicateComparisonOperator(), "comparisonOperator", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLPredicateBasic_RightExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_BasicRight(), "rightExpression", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateBasic_LeftExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_BasicLeft(), "leftExpression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateQuantifiedEClass, class$com$ibm$etools$sqlquery2$SQLPredicateQuantified == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateQuantified = class$("com.ibm.etools.sqlquery2.SQLPredicateQuantified")) : class$com$ibm$etools$sqlquery2$SQLPredicateQuantified, "SQLPredicateQuantified", true, false);
+		initEClass(sqlPredicateQuantifiedEClass, sqlPredicateQuantifiedClass == null ? (sqlPredicateQuantifiedClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateQuantified")) : sqlPredicateQuantifiedClass, "SQLPredicateQuantified", true, false);
 
-		initEClass(sqlPredicateBetweenEClass, class$com$ibm$etools$sqlquery2$SQLPredicateBetween == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateBetween = class$("com.ibm.etools.sqlquery2.SQLPredicateBetween")) : class$com$ibm$etools$sqlquery2$SQLPredicateBetween, "SQLPredicateBetween", false, false);
+		initEClass(sqlPredicateBetweenEClass, sqlPredicateBetweenClass == null ? (sqlPredicateBetweenClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateBetween")) : sqlPredicateBetweenClass, "SQLPredicateBetween", false, false);
 		initEAttribute(getSQLPredicateBetween_NotBetween(), ecorePackage.getEBoolean(), "notBetween", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLPredicateBetween_LeftExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_BetweenLeft(), "leftExpression", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateBetween_RightExpression1(), this.getSQLValueExpression(), this.getSQLValueExpression_BetweenRight1(), "rightExpression1", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateBetween_RightExpression2(), this.getSQLValueExpression(), this.getSQLValueExpression_BetweenRight2(), "rightExpression2", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateExistsEClass, class$com$ibm$etools$sqlquery2$SQLPredicateExists == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateExists = class$("com.ibm.etools.sqlquery2.SQLPredicateExists")) : class$com$ibm$etools$sqlquery2$SQLPredicateExists, "SQLPredicateExists", false, false);
+		initEClass(sqlPredicateExistsEClass, sqlPredicateExistsClass == null ? (sqlPredicateExistsClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateExists")) : sqlPredicateExistsClass, "SQLPredicateExists", false, false);
 		initEReference(getSQLPredicateExists_Query(), this.getSQLQuery(), this.getSQLQuery_PredicateExists(), "query", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateInEClass, class$com$ibm$etools$sqlquery2$SQLPredicateIn == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateIn = class$("com.ibm.etools.sqlquery2.SQLPredicateIn")) : class$com$ibm$etools$sqlquery2$SQLPredicateIn, "SQLPredicateIn", true, false);
+		initEClass(sqlPredicateInEClass, sqlPredicateInClass == null ? (sqlPredicateInClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateIn")) : sqlPredicateInClass, "SQLPredicateIn", true, false);
 		initEAttribute(getSQLPredicateIn_NotIn(), ecorePackage.getEBoolean(), "notIn", null, 0, 1, false, false, true, false, false, true);
 
-		initEClass(sqlPredicateLikeEClass, class$com$ibm$etools$sqlquery2$SQLPredicateLike == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateLike = class$("com.ibm.etools.sqlquery2.SQLPredicateLike")) : class$com$ibm$etools$sqlquery2$SQLPredicateLike, "SQLPredicateLike", false, false);
+		initEClass(sqlPredicateLikeEClass, sqlPredicateLikeClass == null ? (sqlPredicateLikeClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateLike")) : sqlPredicateLikeClass, "SQLPredicateLike", false, false);
 		initEAttribute(getSQLPredicateLike_NotLike(), ecorePackage.getEBoolean(), "notLike", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLPredicateLike_PatternExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_LikePattern(), "patternExpression", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateLike_MatchingExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_LikeMatching(), "matchingExpression", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateLike_EscapeExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_LikeEscape(), "escapeExpression", null, 0, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateNullEClass, class$com$ibm$etools$sqlquery2$SQLPredicateNull == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateNull = class$("com.ibm.etools.sqlquery2.SQLPredicateNull")) : class$com$ibm$etools$sqlquery2$SQLPredicateNull, "SQLPredicateNull", false, false);
+		initEClass(sqlPredicateNullEClass, sqlPredicateNullClass == null ? (sqlPredicateNullClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateNull")) : sqlPredicateNullClass, "SQLPredicateNull", false, false);
 		initEAttribute(getSQLPredicateNull_NotNull(), ecorePackage.getEBoolean(), "notNull", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLPredicateNull_Expression(), this.getSQLValueExpression(), this.getSQLValueExpression_PredicateNull(), "expression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateQuantifiedValueSelectEClass, class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedValueSelect == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedValueSelect = class$("com.ibm.etools.sqlquery2.SQLPredicateQuantifiedValueSelect")) : class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedValueSelect, "SQLPredicateQuantifiedValueSelect", false, false);
+		initEClass(sqlPredicateQuantifiedValueSelectEClass, sqlPredicateQuantifiedValueSelectClass == null ? (sqlPredicateQuantifiedValueSelectClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateQuantifiedValueSelect")) : sqlPredicateQuantifiedValueSelectClass, "SQLPredicateQuantifiedValueSelect", false, false);
 		initEAttribute(getSQLPredicateQuantifiedValueSelect_QuantifiedType(), this.getSQLPredicateQuantifiedType(), "quantifiedType", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLPredicateQuantifiedValueSelect_ComparisonOperator(), this.getSQLPredicateComparisonOperator(), "comparisonOperator", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLPredicateQuantifiedValueSelect_RightQuery(), this.getSQLQueryCombined(), this.getSQLQueryCombined_QuantifiedValueRight(), "rightQuery", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateQuantifiedValueSelect_LeftExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_QuantifiedValueLeft(), "leftExpression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateQuantifiedRowSelectEClass, class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedRowSelect == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedRowSelect = class$("com.ibm.etools.sqlquery2.SQLPredicateQuantifiedRowSelect")) : class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedRowSelect, "SQLPredicateQuantifiedRowSelect", false, false);
+		initEClass(sqlPredicateQuantifiedRowSelectEClass, sqlPredicateQuantifiedRowSelectClass == null ? (sqlPredicateQuantifiedRowSelectClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateQuantifiedRowSelect")) : sqlPredicateQuantifiedRowSelectClass, "SQLPredicateQuantifiedRowSelect", false, false);
 		initEAttribute(getSQLPredicateQuantifiedRowSelect_QuantifiedType(), this.getSQLPredicateQuantifiedType(), "quantifiedType", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLPredicateQuantifiedRowSelect_RightQuery(), this.getSQLQueryCombined(), this.getSQLQueryCombined_QuantifiedRowRight(), "rightQuery", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateQuantifiedRowSelect_LeftExpressions(), this.getSQLValueExpression(), this.getSQLValueExpression_QuantifiedRowLeft(), "leftExpressions", null, 1, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateInValueSelectEClass, class$com$ibm$etools$sqlquery2$SQLPredicateInValueSelect == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateInValueSelect = class$("com.ibm.etools.sqlquery2.SQLPredicateInValueSelect")) : class$com$ibm$etools$sqlquery2$SQLPredicateInValueSelect, "SQLPredicateInValueSelect", false, false);
+		initEClass(sqlPredicateInValueSelectEClass, sqlPredicateInValueSelectClass == null ? (sqlPredicateInValueSelectClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateInValueSelect")) : sqlPredicateInValueSelectClass, "SQLPredicateInValueSelect", false, false);
 		initEReference(getSQLPredicateInValueSelect_RightQuery(), this.getSQLQueryCombined(), this.getSQLQueryCombined_InValueRight(), "rightQuery", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateInValueSelect_LeftExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_InValueLeft(), "leftExpression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateInValueListEClass, class$com$ibm$etools$sqlquery2$SQLPredicateInValueList == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateInValueList = class$("com.ibm.etools.sqlquery2.SQLPredicateInValueList")) : class$com$ibm$etools$sqlquery2$SQLPredicateInValueList, "SQLPredicateInValueList", false, false);
+		initEClass(sqlPredicateInValueListEClass, sqlPredicateInValueListClass == null ? (sqlPredicateInValueListClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateInValueList")) : sqlPredicateInValueListClass, "SQLPredicateInValueList", false, false);
 		initEReference(getSQLPredicateInValueList_RightExpressions(), this.getSQLValueExpression(), this.getSQLValueExpression_InListRight(), "rightExpressions", null, 1, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateInValueList_LeftExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_InListLeft(), "leftExpression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlPredicateInValueRowSelectEClass, class$com$ibm$etools$sqlquery2$SQLPredicateInValueRowSelect == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateInValueRowSelect = class$("com.ibm.etools.sqlquery2.SQLPredicateInValueRowSelect")) : class$com$ibm$etools$sqlquery2$SQLPredicateInValueRowSelect, "SQLPredicateInValueRowSelect", false, false);
+		initEClass(sqlPredicateInValueRowSelectEClass, sqlPredicateInValueRowSelectClass == null ? (sqlPredicateInValueRowSelectClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateInValueRowSelect")) : sqlPredicateInValueRowSelectClass, "SQLPredicateInValueRowSelect", false, false);
 		initEReference(getSQLPredicateInValueRowSelect_LeftExpressions(), this.getSQLValueExpression(), this.getSQLValueExpression_InRowLeft(), "leftExpressions", null, 1, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLPredicateInValueRowSelect_RightQuery(), this.getSQLQueryCombined(), this.getSQLQueryCombined_InRowRight(), "rightQuery", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValueExpressionSimpleEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionSimple == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionSimple = class$("com.ibm.etools.sqlquery2.SQLValueExpressionSimple")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionSimple, "SQLValueExpressionSimple", false, false);
+		initEClass(sqlValueExpressionSimpleEClass, sqlValueExpressionSimpleClass == null ? (sqlValueExpressionSimpleClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionSimple")) : sqlValueExpressionSimpleClass, "SQLValueExpressionSimple", false, false);
 		initEAttribute(getSQLValueExpressionSimple_Value(), ecorePackage.getEString(), "value", null, 0, 1, false, false, true, false, false, true);
 
-		initEClass(sqlValueExpressionColumnEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionColumn == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionColumn = class$("com.ibm.etools.sqlquery2.SQLValueExpressionColumn")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionColumn, "SQLValueExpressionColumn", false, false);
+		initEClass(sqlValueExpressionColumnEClass, sqlValueExpressionColumnClass == null ? (sqlValueExpressionColumnClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionColumn")) : sqlValueExpressionColumnClass, "SQLValueExpressionColumn", false, false);
 		initEAttribute(getSQLValueExpressionColumn_Name(), ecorePackage.getEString(), "name", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLValueExpressionColumn_ColumnsAssignment(), this.getSQLAssignmentExpression(), this.getSQLAssignmentExpression_Columns(), "columnsAssignment", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLValueExpressionColumn_InsertStatement(), this.getSQLInsertStatement(), this.getSQLInsertStatement_IntoColumns(), "insertStatement", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLValueExpressionColumn_SqlTable(), this.getSQLTable(), this.getSQLTable_Columns(), "sqlTable", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLValueExpressionColumn_Table(), this.getSQLTable(), this.getSQLTable_ColumnExpressions(), "table", null, 1, 1, true, false, true, false, true, true, true);
 
-		initEClass(sqlValueExpressionVariableEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionVariable == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionVariable = class$("com.ibm.etools.sqlquery2.SQLValueExpressionVariable")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionVariable, "SQLValueExpressionVariable", false, false);
+		initEClass(sqlValueExpressionVariableEClass, sqlValueExpressionVariableClass == null ? (sqlValueExpressionVariableClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionVariable")) : sqlValueExpressionVariableClass, "SQLValueExpressionVariable", false, false);
 		initEAttribute(getSQLValueExpressionVariable_Name(), ecorePackage.getEString(), "name", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLValueExpressionVariable_Type(), this.getSQLValueExpressionVariableType(), "type", null, 0, 1, false, false, true, false, false, true);
 
-		initEClass(sqlValueExpressionScalarSelectEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionScalarSelect == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionScalarSelect = class$("com.ibm.etools.sqlquery2.SQLValueExpressionScalarSelect")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionScalarSelect, "SQLValueExpressionScalarSelect", false, false);
+		initEClass(sqlValueExpressionScalarSelectEClass, sqlValueExpressionScalarSelectClass == null ? (sqlValueExpressionScalarSelectClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionScalarSelect")) : sqlValueExpressionScalarSelectClass, "SQLValueExpressionScalarSelect", false, false);
 		initEReference(getSQLValueExpressionScalarSelect_Query(), this.getSQLQuery(), this.getSQLQuery_ScalarSelect(), "query", null, 1, 1, false, false, true, false, true, false, true);
 
-		initEClass(sqlValueExpressionLabeledDurationEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionLabeledDuration == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionLabeledDuration = class$("com.ibm.etools.sqlquery2.SQLValueExpressionLabeledDuration")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionLabeledDuration, "SQLValueExpressionLabeledDuration", false, false);
+		initEClass(sqlValueExpressionLabeledDurationEClass, sqlValueExpressionLabeledDurationClass == null ? (sqlValueExpressionLabeledDurationClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionLabeledDuration")) : sqlValueExpressionLabeledDurationClass, "SQLValueExpressionLabeledDuration", false, false);
 		initEAttribute(getSQLValueExpressionLabeledDuration_Type(), this.getSQLValueExpressionLabeledDurationType(), "type", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLValueExpressionLabeledDuration_Expression(), this.getSQLValueExpression(), this.getSQLValueExpression_LabeledDuration(), "expression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValueExpressionCaseEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionCase == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionCase = class$("com.ibm.etools.sqlquery2.SQLValueExpressionCase")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionCase, "SQLValueExpressionCase", true, false);
+		initEClass(sqlValueExpressionCaseEClass, sqlValueExpressionCaseClass == null ? (sqlValueExpressionCaseClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionCase")) : sqlValueExpressionCaseClass, "SQLValueExpressionCase", true, false);
 		initEReference(getSQLValueExpressionCase_ExpressionCaseElse(), this.getSQLValueExpressionCaseElse(), this.getSQLValueExpressionCaseElse_Case(), "expressionCaseElse", null, 0, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValueExpressionCastEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionCast == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionCast = class$("com.ibm.etools.sqlquery2.SQLValueExpressionCast")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionCast, "SQLValueExpressionCast", false, false);
+		initEClass(sqlValueExpressionCastEClass, sqlValueExpressionCastClass == null ? (sqlValueExpressionCastClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionCast")) : sqlValueExpressionCastClass, "SQLValueExpressionCast", false, false);
 		initEReference(getSQLValueExpressionCast_Expression(), this.getSQLValueExpression(), this.getSQLValueExpression_Cast(), "expression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValueExpressionNullEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionNull == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionNull = class$("com.ibm.etools.sqlquery2.SQLValueExpressionNull")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionNull, "SQLValueExpressionNull", false, false);
+		initEClass(sqlValueExpressionNullEClass, sqlValueExpressionNullClass == null ? (sqlValueExpressionNullClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionNull")) : sqlValueExpressionNullClass, "SQLValueExpressionNull", false, false);
 
-		initEClass(sqlValueExpressionDefaultEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionDefault == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionDefault = class$("com.ibm.etools.sqlquery2.SQLValueExpressionDefault")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionDefault, "SQLValueExpressionDefault", false, false);
+		initEClass(sqlValueExpressionDefaultEClass, sqlValueExpressionDefaultClass == null ? (sqlValueExpressionDefaultClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionDefault")) : sqlValueExpressionDefaultClass, "SQLValueExpressionDefault", false, false);
 
-		initEClass(sqlValueExpressionFunctionEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionFunction == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionFunction = class$("com.ibm.etools.sqlquery2.SQLValueExpressionFunction")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionFunction, "SQLValueExpressionFunction", false, false);
+		initEClass(sqlValueExpressionFunctionEClass, sqlValueExpressionFunctionClass == null ? (sqlValueExpressionFunctionClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionFunction")) : sqlValueExpressionFunctionClass, "SQLValueExpressionFunction", false, false);
 		initEAttribute(getSQLValueExpressionFunction_SpecialRegister(), ecorePackage.getEBoolean(), "specialRegister", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLValueExpressionFunction_Name(), ecorePackage.getEString(), "name", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLValueExpressionFunction_Distinct(), ecorePackage.getEBoolean(), "distinct", null, 0, 1, false, false, true, false, false, true);
 		initEAttribute(getSQLValueExpressionFunction_ColumnFunction(), ecorePackage.getEBoolean(), "columnFunction", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLValueExpressionFunction_Parameters(), this.getSQLValueExpression(), this.getSQLValueExpression_Function(), "parameters", null, 0, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValueExpressionCombinedEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionCombined == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionCombined = class$("com.ibm.etools.sqlquery2.SQLValueExpressionCombined")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionCombined, "SQLValueExpressionCombined", false, false);
+		initEClass(sqlValueExpressionCombinedEClass, sqlValueExpressionCombinedClass == null ? (sqlValueExpressionCombinedClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionCombined")) : sqlValueExpressionCombinedClass, "SQLValueExpressionCombined", false, false);
 		initEAttribute(getSQLValueExpressionCombined_CombinedOperator(), this.getSQLValueExpressionCombinedOperator(), "combinedOperator", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLValueExpressionCombined_LeftExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_CombinedLeft(), "leftExpression", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLValueExpressionCombined_RightExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_CombinedRight(), "rightExpression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlGroupingSetsEClass, class$com$ibm$etools$sqlquery2$SQLGroupingSets == null ? (class$com$ibm$etools$sqlquery2$SQLGroupingSets = class$("com.ibm.etools.sqlquery2.SQLGroupingSets")) : class$com$ibm$etools$sqlquery2$SQLGroupingSets, "SQLGroupingSets", false, false);
+		initEClass(sqlGroupingSetsEClass, sqlGroupingSetsClass == null ? (sqlGroupingSetsClass = classForName("com.ibm.etools.sqlquery2.SQLGroupingSets")) : sqlGroupingSetsClass, "SQLGroupingSets", false, false);
 		initEReference(getSQLGroupingSets_SetsElements(), this.getSQLGroupingSetsElement(), this.getSQLGroupingSetsElement_Sets(), "setsElements", null, 1, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlGroupEClass, class$com$ibm$etools$sqlquery2$SQLGroup == null ? (class$com$ibm$etools$sqlquery2$SQLGroup = class$("com.ibm.etools.sqlquery2.SQLGroup")) : class$com$ibm$etools$sqlquery2$SQLGroup, "SQLGroup", true, false);
+		initEClass(sqlGroupEClass, sqlGroupClass == null ? (sqlGroupClass = classForName("com.ibm.etools.sqlquery2.SQLGroup")) : sqlGroupClass, "SQLGroup", true, false);
 		initEReference(getSQLGroup_SetsElementExpression(), this.getSQLGroupingSetsElementExpression(), this.getSQLGroupingSetsElementExpression_Group(), "setsElementExpression", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlGroupingSetsElementEClass, class$com$ibm$etools$sqlquery2$SQLGroupingSetsElement == null ? (class$com$ibm$etools$sqlquery2$SQLGroupingSetsElement = class$("com.ibm.etools.sqlquery2.SQLGroupingSetsElement")) : class$com$ibm$etools$sqlquery2$SQLGroupingSetsElement, "SQLGroupingSetsElement", true, false);
+		initEClass(sqlGroupingSetsElementEClass, sqlGroupingSetsElementClass == null ? (sqlGroupingSetsElementClass = classForName("com.ibm.etools.sqlquery2.SQLGroupingSetsElement")) : sqlGroupingSetsElementClass, "SQLGroupingSetsElement", true, false);
 		initEReference(getSQLGroupingSetsElement_Sets(), this.getSQLGroupingSets(), this.getSQLGroupingSets_SetsElements(), "sets", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlGroupingSetsElementSublistEClass, class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementSublist == null ? (class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementSublist = class$("com.ibm.etools.sqlquery2.SQLGroupingSetsElementSublist")) : class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementSublist, "SQLGroupingSetsElementSublist", false, false);
+		initEClass(sqlGroupingSetsElementSublistEClass, sqlGroupingSetsElementSublistClass == null ? (sqlGroupingSetsElementSublistClass = classForName("com.ibm.etools.sqlquery2.SQLGroupingSetsElementSublist")) : sqlGroupingSetsElementSublistClass, "SQLGroupingSetsElementSublist", false, false);
 		initEReference(getSQLGroupingSetsElementSublist_SetsElementExpressions(), this.getSQLGroupingSetsElementExpression(), this.getSQLGroupingSetsElementExpression_Sublist(), "setsElementExpressions", null, 1, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlGroupingSetsElementExpressionEClass, class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementExpression == null ? (class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementExpression = class$("com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression")) : class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementExpression, "SQLGroupingSetsElementExpression", false, false);
+		initEClass(sqlGroupingSetsElementExpressionEClass, sqlGroupingSetsElementExpressionClass == null ? (sqlGroupingSetsElementExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLGroupingSetsElementExpression")) : sqlGroupingSetsElementExpressionClass, "SQLGroupingSetsElementExpression", false, false);
 		initEReference(getSQLGroupingSetsElementExpression_Sublist(), this.getSQLGroupingSetsElementSublist(), this.getSQLGroupingSetsElementSublist_SetsElementExpressions(), "sublist", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLGroupingSetsElementExpression_Group(), this.getSQLGroup(), this.getSQLGroup_SetsElementExpression(), "group", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlSuperGroupEClass, class$com$ibm$etools$sqlquery2$SQLSuperGroup == null ? (class$com$ibm$etools$sqlquery2$SQLSuperGroup = class$("com.ibm.etools.sqlquery2.SQLSuperGroup")) : class$com$ibm$etools$sqlquery2$SQLSuperGroup, "SQLSuperGroup", false, false);
+		initEClass(sqlSuperGroupEClass, sqlSuperGroupClass == null ? (sqlSuperGroupClass = classForName("com.ibm.etools.sqlquery2.SQLSuperGroup")) : sqlSuperGroupClass, "SQLSuperGroup", false, false);
 		initEAttribute(getSQLSuperGroup_Type(), this.getSQLSuperGroupType(), "type", null, 0, 1, false, false, true, false, false, true);
 		initEReference(getSQLSuperGroup_Elements(), this.getSQLSuperGroupElement(), this.getSQLSuperGroupElement_Group(), "elements", null, 0, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlGroupingExpressionEClass, class$com$ibm$etools$sqlquery2$SQLGroupingExpression == null ? (class$com$ibm$etools$sqlquery2$SQLGroupingExpression = class$("com.ibm.etools.sqlquery2.SQLGroupingExpression")) : class$com$ibm$etools$sqlquery2$SQLGroupingExpression, "SQLGroupingExpression", false, false);
+		initEClass(sqlGroupingExpressionEClass, sqlGroupingExpressionClass == null ? (sqlGroupingExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLGroupingExpression")) : sqlGroupingExpressionClass, "SQLGroupingExpression", false, false);
 		initEReference(getSQLGroupingExpression_Expression(), this.getSQLValueExpression(), this.getSQLValueExpression_Grouping(), "expression", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLGroupingExpression_ElementExpression(), this.getSQLSuperGroupElementExpression(), this.getSQLSuperGroupElementExpression_GroupingExpression(), "elementExpression", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlSuperGroupElementEClass, class$com$ibm$etools$sqlquery2$SQLSuperGroupElement == null ? (class$com$ibm$etools$sqlquery2$SQLSuperGroupElement = class$("com.ibm.etools.sqlquery2.SQLSuperGroupElement")) : class$com$ibm$etools$sqlquery2$SQLSuperGroupElement, "SQLSuperGroupElement", true, false);
+		initEClass(sqlSuperGroupElementEClass, sqlSuperGroupElementClass == null ? (sqlSuperGroupElementClass = classForName("com.ibm.etools.sqlquery2.SQLSuperGroupElement")) : sqlSuperGroupElementClass, "SQLSuperGroupElement", true, false);
 		initEReference(getSQLSuperGroupElement_Group(), this.getSQLSuperGroup(), this.getSQLSuperGroup_Elements(), "group", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlSuperGroupElementSublistEClass, class$com$ibm$etools$sqlquery2$SQLSuperGroupElementSublist == null ? (class$com$ibm$etools$sqlquery2$SQLSuperGroupElementSublist = class$("com.ibm.etools.sqlquery2.SQLSuperGroupElementSublist")) : class$com$ibm$etools$sqlquery2$SQLSuperGroupElementSublist, "SQLSuperGroupElementSublist", false, false);
+		initEClass(sqlSuperGroupElementSublistEClass, sqlSuperGroupElementSublistClass == null ? (sqlSuperGroupElementSublistClass = classForName("com.ibm.etools.sqlquery2.SQLSuperGroupElementSublist")) : sqlSuperGroupElementSublistClass, "SQLSuperGroupElementSublist", false, false);
 		initEReference(getSQLSuperGroupElementSublist_ElementExpressions(), this.getSQLSuperGroupElementExpression(), this.getSQLSuperGroupElementExpression_Sublist(), "elementExpressions", null, 1, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlSuperGroupElementExpressionEClass, class$com$ibm$etools$sqlquery2$SQLSuperGroupElementExpression == null ? (class$com$ibm$etools$sqlquery2$SQLSuperGroupElementExpression = class$("com.ibm.etools.sqlquery2.SQLSuperGroupElementExpression")) : class$com$ibm$etools$sqlquery2$SQLSuperGroupElementExpression, "SQLSuperGroupElementExpression", false, false);
+		initEClass(sqlSuperGroupElementExpressionEClass, sqlSuperGroupElementExpressionClass == null ? (sqlSuperGroupElementExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLSuperGroupElementExpression")) : sqlSuperGroupElementExpressionClass, "SQLSuperGroupElementExpression", false, false);
 		initEReference(getSQLSuperGroupElementExpression_Sublist(), this.getSQLSuperGroupElementSublist(), this.getSQLSuperGroupElementSublist_ElementExpressions(), "sublist", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLSuperGroupElementExpression_GroupingExpression(), this.getSQLGroupingExpression(), this.getSQLGroupingExpression_ElementExpression(), "groupingExpression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValueExpressionCaseSearchEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSearch == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSearch = class$("com.ibm.etools.sqlquery2.SQLValueExpressionCaseSearch")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSearch, "SQLValueExpressionCaseSearch", false, false);
+		initEClass(sqlValueExpressionCaseSearchEClass, sqlValueExpressionCaseSearchClass == null ? (sqlValueExpressionCaseSearchClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionCaseSearch")) : sqlValueExpressionCaseSearchClass, "SQLValueExpressionCaseSearch", false, false);
 		initEReference(getSQLValueExpressionCaseSearch_Contents(), this.getSQLValueExpressionCaseSearchContent(), this.getSQLValueExpressionCaseSearchContent_Search(), "contents", null, 1, -1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValueExpressionCaseSimpleEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSimple == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSimple = class$("com.ibm.etools.sqlquery2.SQLValueExpressionCaseSimple")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSimple, "SQLValueExpressionCaseSimple", false, false);
+		initEClass(sqlValueExpressionCaseSimpleEClass, sqlValueExpressionCaseSimpleClass == null ? (sqlValueExpressionCaseSimpleClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionCaseSimple")) : sqlValueExpressionCaseSimpleClass, "SQLValueExpressionCaseSimple", false, false);
 		initEReference(getSQLValueExpressionCaseSimple_Contents(), this.getSQLValueExpressionCaseSimpleContent(), this.getSQLValueExpressionCaseSimpleContent_Simple(), "contents", null, 1, -1, true, false, true, true, false, false, true);
 		initEReference(getSQLValueExpressionCaseSimple_Expression(), this.getSQLValueExpression(), this.getSQLValueExpression_Simple(), "expression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValueExpressionCaseElseEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseElse == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseElse = class$("com.ibm.etools.sqlquery2.SQLValueExpressionCaseElse")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseElse, "SQLValueExpressionCaseElse", false, false);
+		initEClass(sqlValueExpressionCaseElseEClass, sqlValueExpressionCaseElseClass == null ? (sqlValueExpressionCaseElseClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionCaseElse")) : sqlValueExpressionCaseElseClass, "SQLValueExpressionCaseElse", false, false);
 		initEReference(getSQLValueExpressionCaseElse_Case(), this.getSQLValueExpressionCase(), this.getSQLValueExpressionCase_ExpressionCaseElse(), "case", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLValueExpressionCaseElse_Expression(), this.getSQLValueExpression(), this.getSQLValueExpression_CaseElse(), "expression", null, 0, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlValueExpressionCaseSearchContentEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSearchContent == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSearchContent = class$("com.ibm.etools.sqlquery2.SQLValueExpressionCaseSearchContent")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSearchContent, "SQLValueExpressionCaseSearchContent", false, false);
+		initEClass(sqlValueExpressionCaseSearchContentEClass, sqlValueExpressionCaseSearchContentClass == null ? (sqlValueExpressionCaseSearchContentClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionCaseSearchContent")) : sqlValueExpressionCaseSearchContentClass, "SQLValueExpressionCaseSearchContent", false, false);
 		initEReference(getSQLValueExpressionCaseSearchContent_Expression(), this.getSQLValueExpression(), this.getSQLValueExpression_SearchContent(), "expression", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLValueExpressionCaseSearchContent_Condition(), this.getSQLSearchCondition(), this.getSQLSearchCondition_SearchContent(), "condition", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLValueExpressionCaseSearchContent_Search(), this.getSQLValueExpressionCaseSearch(), this.getSQLValueExpressionCaseSearch_Contents(), "search", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlValueExpressionCaseSimpleContentEClass, class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSimpleContent == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSimpleContent = class$("com.ibm.etools.sqlquery2.SQLValueExpressionCaseSimpleContent")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSimpleContent, "SQLValueExpressionCaseSimpleContent", false, false);
+		initEClass(sqlValueExpressionCaseSimpleContentEClass, sqlValueExpressionCaseSimpleContentClass == null ? (sqlValueExpressionCaseSimpleContentClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionCaseSimpleContent")) : sqlValueExpressionCaseSimpleContentClass, "SQLValueExpressionCaseSimpleContent", false, false);
 		initEReference(getSQLValueExpressionCaseSimpleContent_Simple(), this.getSQLValueExpressionCaseSimple(), this.getSQLValueExpressionCaseSimple_Contents(), "simple", null, 0, 1, true, false, true, false, false, false, true);
 		initEReference(getSQLValueExpressionCaseSimpleContent_WhenExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_WhenSimpleContent(), "whenExpression", null, 1, 1, true, false, true, true, false, false, true);
 		initEReference(getSQLValueExpressionCaseSimpleContent_ResultExpression(), this.getSQLValueExpression(), this.getSQLValueExpression_ResultSimpleContent(), "resultExpression", null, 1, 1, true, false, true, true, false, false, true);
 
-		initEClass(sqlRootEClass, class$com$ibm$etools$sqlquery2$SQLRoot == null ? (class$com$ibm$etools$sqlquery2$SQLRoot = class$("com.ibm.etools.sqlquery2.SQLRoot")) : class$com$ibm$etools$sqlquery2$SQLRoot, "SQLRoot", false, false);
+		initEClass(sqlRootEClass, sqlRootClass == null ? (sqlRootClass = classForName("com.ibm.etools.sqlquery2.SQLRoot")) : sqlRootClass, "SQLRoot", false, false);
 		initEReference(getSQLRoot_Statement(), this.getSQLStatement(), this.getSQLStatement_Root(), "statement", null, 0, 1, true, false, true, true, false, true, true);
 
-		initEClass(sqlrlStoredProcedureEClass, class$com$ibm$etools$sqlquery2$SQLRLStoredProcedure == null ? (class$com$ibm$etools$sqlquery2$SQLRLStoredProcedure = class$("com.ibm.etools.sqlquery2.SQLRLStoredProcedure")) : class$com$ibm$etools$sqlquery2$SQLRLStoredProcedure, "SQLRLStoredProcedure", false, false);
+		initEClass(sqlrlStoredProcedureEClass, sqlrlStoredProcedureClass == null ? (sqlrlStoredProcedureClass = classForName("com.ibm.etools.sqlquery2.SQLRLStoredProcedure")) : sqlrlStoredProcedureClass, "SQLRLStoredProcedure", false, false);
 		initEReference(getSQLRLStoredProcedure_CallStatement(), this.getSQLCallStatement(), this.getSQLCallStatement_Procedure(), "callStatement", null, 0, 1, true, false, true, false, false, false, true);
 
-		initEClass(sqlTableRDBTableEClass, class$com$ibm$etools$sqlquery2$SQLTableRDBTable == null ? (class$com$ibm$etools$sqlquery2$SQLTableRDBTable = class$("com.ibm.etools.sqlquery2.SQLTableRDBTable")) : class$com$ibm$etools$sqlquery2$SQLTableRDBTable, "SQLTableRDBTable", false, false);
+		initEClass(sqlTableRDBTableEClass, sqlTableRDBTableClass == null ? (sqlTableRDBTableClass = classForName("com.ibm.etools.sqlquery2.SQLTableRDBTable")) : sqlTableRDBTableClass, "SQLTableRDBTable", false, false);
 
-		initEClass(sqlTableRLFunctionEClass, class$com$ibm$etools$sqlquery2$SQLTableRLFunction == null ? (class$com$ibm$etools$sqlquery2$SQLTableRLFunction = class$("com.ibm.etools.sqlquery2.SQLTableRLFunction")) : class$com$ibm$etools$sqlquery2$SQLTableRLFunction, "SQLTableRLFunction", false, false);
+		initEClass(sqlTableRLFunctionEClass, sqlTableRLFunctionClass == null ? (sqlTableRLFunctionClass = classForName("com.ibm.etools.sqlquery2.SQLTableRLFunction")) : sqlTableRLFunctionClass, "SQLTableRLFunction", false, false);
 
-		initEClass(sqlQueryElementEClass, class$com$ibm$etools$sqlquery2$SQLQueryElement == null ? (class$com$ibm$etools$sqlquery2$SQLQueryElement = class$("com.ibm.etools.sqlquery2.SQLQueryElement")) : class$com$ibm$etools$sqlquery2$SQLQueryElement, "SQLQueryElement", true, true);
+		initEClass(sqlQueryElementEClass, sqlQueryElementClass == null ? (sqlQueryElementClass = classForName("com.ibm.etools.sqlquery2.SQLQueryElement")) : sqlQueryElementClass, "SQLQueryElement", true, true);
 		addEOperation(sqlQueryElementEClass, ecorePackage.getEString(), "getSQL");
 		EOperation op = addEOperation(sqlQueryElementEClass, ecorePackage.getEString(), "getSQL");
 		addEParameter(op, this.getSQLQueryContext(), "context");
 
-		initEClass(sqlQueryContextEClass, class$com$ibm$etools$sqlquery2$SQLQueryContext == null ? (class$com$ibm$etools$sqlquery2$SQLQueryContext = class$("com.ibm.etools.sqlquery2.SQLQueryContext")) : class$com$ibm$etools$sqlquery2$SQLQueryContext, "SQLQueryContext", false, false);
+		initEClass(sqlQueryContextEClass, sqlQueryContextClass == null ? (sqlQueryContextClass = classForName("com.ibm.etools.sqlquery2.SQLQueryContext")) : sqlQueryContextClass, "SQLQueryContext", false, false);
 
-		initEClass(sqlxmlFunctionParameterEClass, class$com$ibm$etools$sqlquery2$SQLXMLFunctionParameter == null ? (class$com$ibm$etools$sqlquery2$SQLXMLFunctionParameter = class$("com.ibm.etools.sqlquery2.SQLXMLFunctionParameter")) : class$com$ibm$etools$sqlquery2$SQLXMLFunctionParameter, "SQLXMLFunctionParameter", false, false);
+		initEClass(sqlxmlFunctionParameterEClass, sqlxmlFunctionParameterClass == null ? (sqlxmlFunctionParameterClass = classForName("com.ibm.etools.sqlquery2.SQLXMLFunctionParameter")) : sqlxmlFunctionParameterClass, "SQLXMLFunctionParameter", false, false);
 		initEReference(getSQLXMLFunctionParameter_XmlFunctionParameterPartList(), this.getSQLValueExpression(), this.getSQLValueExpression_XmlFunctionParameter(), "xmlFunctionParameterPartList", null, 1, -1, true, false, true, true, false, false, true);
 
-		initEEnum(sqlSuperGroupTypeEEnum, class$com$ibm$etools$sqlquery2$SQLSuperGroupType == null ? (class$com$ibm$etools$sqlquery2$SQLSuperGroupType = class$("com.ibm.etools.sqlquery2.SQLSuperGroupType")) : class$com$ibm$etools$sqlquery2$SQLSuperGroupType, "SQLSuperGroupType");
+		initEEnum(sqlSuperGroupTypeEEnum, sqlSuperGroupTypeClass == null ? (sqlSuperGroupTypeClass = classForName("com.ibm.etools.sqlquery2.SQLSuperGroupType")) : sqlSuperGroupTypeClass, "SQLSuperGroupType");
 		addEEnumLiteral(sqlSuperGroupTypeEEnum, SQLSuperGroupType.ROLLUP_LITERAL);
 		addEEnumLiteral(sqlSuperGroupTypeEEnum, SQLSuperGroupType.CUBE_LITERAL);
 		addEEnumLiteral(sqlSuperGroupTypeEEnum, SQLSuperGroupType.GRANDTOTAL_LITERAL);
 
-		initEEnum(sqlPredicateQuantifiedTypeEEnum, class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedType == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedType = class$("com.ibm.etools.sqlquery2.SQLPredicateQuantifiedType")) : class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedType, "SQLPredicateQuantifiedType");
+		initEEnum(sqlPredicateQuantifiedTypeEEnum, sqlPredicateQuantifiedTypeClass == null ? (sqlPredicateQuantifiedTypeClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateQuantifiedType")) : sqlPredicateQuantifiedTypeClass, "SQLPredicateQuantifiedType");
 		addEEnumLiteral(sqlPredicateQuantifiedTypeEEnum, SQLPredicateQuantifiedType.SOME_LITERAL);
 		addEEnumLiteral(sqlPredicateQuantifiedTypeEEnum, SQLPredicateQuantifiedType.ANY_LITERAL);
 		addEEnumLiteral(sqlPredicateQuantifiedTypeEEnum, SQLPredicateQuantifiedType.ALL_LITERAL);
 
-		initEEnum(sqlPredicateComparisonOperatorEEnum, class$com$ibm$etools$sqlquery2$SQLPredicateComparisonOperator == null ? (class$com$ibm$etools$sqlquery2$SQLPredicateComparisonOperator = class$("com.ibm.etools.sqlquery2.SQLPredicateComparisonOperator")) : class$com$ibm$etools$sqlquery2$SQLPredicateComparisonOperator, "SQLPredicateComparisonOperator");
+		initEEnum(sqlPredicateComparisonOperatorEEnum, sqlPredicateComparisonOperatorClass == null ? (sqlPredicateComparisonOperatorClass = classForName("com.ibm.etools.sqlquery2.SQLPredicateComparisonOperator")) : sqlPredicateComparisonOperatorClass, "SQLPredicateComparisonOperator");
 		addEEnumLiteral(sqlPredicateComparisonOperatorEEnum, SQLPredicateComparisonOperator.EQUAL_LITERAL);
 		addEEnumLiteral(sqlPredicateComparisonOperatorEEnum, SQLPredicateComparisonOperator.NOT_EQUAL_LITERAL);
 		addEEnumLiteral(sqlPredicateComparisonOperatorEEnum, SQLPredicateComparisonOperator.LESS_THAN_LITERAL);
@@ -2204,22 +2204,22 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		addEEnumLiteral(sqlPredicateComparisonOperatorEEnum, SQLPredicateComparisonOperator.LESS_THAN_OR_EQUAL_LITERAL);
 		addEEnumLiteral(sqlPredicateComparisonOperatorEEnum, SQLPredicateComparisonOperator.GREATER_THAN_OR_EQUAL_LITERAL);
 
-		initEEnum(sqlSearchConditionCombinedOperatorEEnum, class$com$ibm$etools$sqlquery2$SQLSearchConditionCombinedOperator == null ? (class$com$ibm$etools$sqlquery2$SQLSearchConditionCombinedOperator = class$("com.ibm.etools.sqlquery2.SQLSearchConditionCombinedOperator")) : class$com$ibm$etools$sqlquery2$SQLSearchConditionCombinedOperator, "SQLSearchConditionCombinedOperator");
+		initEEnum(sqlSearchConditionCombinedOperatorEEnum, sqlSearchConditionCombinedOperatorClass == null ? (sqlSearchConditionCombinedOperatorClass = classForName("com.ibm.etools.sqlquery2.SQLSearchConditionCombinedOperator")) : sqlSearchConditionCombinedOperatorClass, "SQLSearchConditionCombinedOperator");
 		addEEnumLiteral(sqlSearchConditionCombinedOperatorEEnum, SQLSearchConditionCombinedOperator.AND_LITERAL);
 		addEEnumLiteral(sqlSearchConditionCombinedOperatorEEnum, SQLSearchConditionCombinedOperator.OR_LITERAL);
 
-		initEEnum(sqlTableJoinedOperatorEEnum, class$com$ibm$etools$sqlquery2$SQLTableJoinedOperator == null ? (class$com$ibm$etools$sqlquery2$SQLTableJoinedOperator = class$("com.ibm.etools.sqlquery2.SQLTableJoinedOperator")) : class$com$ibm$etools$sqlquery2$SQLTableJoinedOperator, "SQLTableJoinedOperator");
+		initEEnum(sqlTableJoinedOperatorEEnum, sqlTableJoinedOperatorClass == null ? (sqlTableJoinedOperatorClass = classForName("com.ibm.etools.sqlquery2.SQLTableJoinedOperator")) : sqlTableJoinedOperatorClass, "SQLTableJoinedOperator");
 		addEEnumLiteral(sqlTableJoinedOperatorEEnum, SQLTableJoinedOperator.DEFAULT_INNER_LITERAL);
 		addEEnumLiteral(sqlTableJoinedOperatorEEnum, SQLTableJoinedOperator.EXPLICIT_INNER_LITERAL);
 		addEEnumLiteral(sqlTableJoinedOperatorEEnum, SQLTableJoinedOperator.LEFT_OUTER_LITERAL);
 		addEEnumLiteral(sqlTableJoinedOperatorEEnum, SQLTableJoinedOperator.RIGHT_OUTER_LITERAL);
 		addEEnumLiteral(sqlTableJoinedOperatorEEnum, SQLTableJoinedOperator.FULL_OUTER_LITERAL);
 
-		initEEnum(sqlValueExpressionVariableTypeEEnum, class$com$ibm$etools$sqlquery2$SQLValueExpressionVariableType == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionVariableType = class$("com.ibm.etools.sqlquery2.SQLValueExpressionVariableType")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionVariableType, "SQLValueExpressionVariableType");
+		initEEnum(sqlValueExpressionVariableTypeEEnum, sqlValueExpressionVariableTypeClass == null ? (sqlValueExpressionVariableTypeClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionVariableType")) : sqlValueExpressionVariableTypeClass, "SQLValueExpressionVariableType");
 		addEEnumLiteral(sqlValueExpressionVariableTypeEEnum, SQLValueExpressionVariableType.HOST_VARIABLE_LITERAL);
 		addEEnumLiteral(sqlValueExpressionVariableTypeEEnum, SQLValueExpressionVariableType.USER_DEFINED_LITERAL);
 
-		initEEnum(sqlQueryCombinedOperatorEEnum, class$com$ibm$etools$sqlquery2$SQLQueryCombinedOperator == null ? (class$com$ibm$etools$sqlquery2$SQLQueryCombinedOperator = class$("com.ibm.etools.sqlquery2.SQLQueryCombinedOperator")) : class$com$ibm$etools$sqlquery2$SQLQueryCombinedOperator, "SQLQueryCombinedOperator");
+		initEEnum(sqlQueryCombinedOperatorEEnum, sqlQueryCombinedOperatorClass == null ? (sqlQueryCombinedOperatorClass = classForName("com.ibm.etools.sqlquery2.SQLQueryCombinedOperator")) : sqlQueryCombinedOperatorClass, "SQLQueryCombinedOperator");
 		addEEnumLiteral(sqlQueryCombinedOperatorEEnum, SQLQueryCombinedOperator.UNION_LITERAL);
 		addEEnumLiteral(sqlQueryCombinedOperatorEEnum, SQLQueryCombinedOperator.UNION_ALL_LITERAL);
 		addEEnumLiteral(sqlQueryCombinedOperatorEEnum, SQLQueryCombinedOperator.INTERSECT_LITERAL);
@@ -2227,19 +2227,19 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		addEEnumLiteral(sqlQueryCombinedOperatorEEnum, SQLQueryCombinedOperator.EXCEPT_LITERAL);
 		addEEnumLiteral(sqlQueryCombinedOperatorEEnum, SQLQueryCombinedOperator.EXCEPT_ALL_LITERAL);
 
-		initEEnum(sqlValueExpressionUnaryOperatorEEnum, class$com$ibm$etools$sqlquery2$SQLValueExpressionUnaryOperator == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionUnaryOperator = class$("com.ibm.etools.sqlquery2.SQLValueExpressionUnaryOperator")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionUnaryOperator, "SQLValueExpressionUnaryOperator");
+		initEEnum(sqlValueExpressionUnaryOperatorEEnum, sqlValueExpressionUnaryOperatorClass == null ? (sqlValueExpressionUnaryOperatorClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionUnaryOperator")) : sqlValueExpressionUnaryOperatorClass, "SQLValueExpressionUnaryOperator");
 		addEEnumLiteral(sqlValueExpressionUnaryOperatorEEnum, SQLValueExpressionUnaryOperator.PLUS_LITERAL);
 		addEEnumLiteral(sqlValueExpressionUnaryOperatorEEnum, SQLValueExpressionUnaryOperator.MINUS_LITERAL);
 		addEEnumLiteral(sqlValueExpressionUnaryOperatorEEnum, SQLValueExpressionUnaryOperator.NONE_LITERAL);
 
-		initEEnum(sqlValueExpressionCombinedOperatorEEnum, class$com$ibm$etools$sqlquery2$SQLValueExpressionCombinedOperator == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionCombinedOperator = class$("com.ibm.etools.sqlquery2.SQLValueExpressionCombinedOperator")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionCombinedOperator, "SQLValueExpressionCombinedOperator");
+		initEEnum(sqlValueExpressionCombinedOperatorEEnum, sqlValueExpressionCombinedOperatorClass == null ? (sqlValueExpressionCombinedOperatorClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionCombinedOperator")) : sqlValueExpressionCombinedOperatorClass, "SQLValueExpressionCombinedOperator");
 		addEEnumLiteral(sqlValueExpressionCombinedOperatorEEnum, SQLValueExpressionCombinedOperator.PLUS_LITERAL);
 		addEEnumLiteral(sqlValueExpressionCombinedOperatorEEnum, SQLValueExpressionCombinedOperator.MINUS_LITERAL);
 		addEEnumLiteral(sqlValueExpressionCombinedOperatorEEnum, SQLValueExpressionCombinedOperator.MULTIPLY_LITERAL);
 		addEEnumLiteral(sqlValueExpressionCombinedOperatorEEnum, SQLValueExpressionCombinedOperator.DIVIDE_LITERAL);
 		addEEnumLiteral(sqlValueExpressionCombinedOperatorEEnum, SQLValueExpressionCombinedOperator.CONCATENATION_LITERAL);
 
-		initEEnum(sqlValueExpressionLabeledDurationTypeEEnum, class$com$ibm$etools$sqlquery2$SQLValueExpressionLabeledDurationType == null ? (class$com$ibm$etools$sqlquery2$SQLValueExpressionLabeledDurationType = class$("com.ibm.etools.sqlquery2.SQLValueExpressionLabeledDurationType")) : class$com$ibm$etools$sqlquery2$SQLValueExpressionLabeledDurationType, "SQLValueExpressionLabeledDurationType");
+		initEEnum(sqlValueExpressionLabeledDurationTypeEEnum, sqlValueExpressionLabeledDurationTypeClass == null ? (sqlValueExpressionLabeledDurationTypeClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpressionLabeledDurationType")) : sqlValueExpressionLabeledDurationTypeClass, "SQLValueExpressionLabeledDurationType");
 		addEEnumLiteral(sqlValueExpressionLabeledDurationTypeEEnum, SQLValueExpressionLabeledDurationType.DAYS_LITERAL);
 		addEEnumLiteral(sqlValueExpressionLabeledDurationTypeEEnum, SQLValueExpressionLabeledDurationType.HOURS_LITERAL);
 		addEEnumLiteral(sqlValueExpressionLabeledDurationTypeEEnum, SQLValueExpressionLabeledDurationType.MICROSECONDS_LITERAL);
@@ -2252,91 +2252,91 @@ public class SQLQuery2PackageImpl extends EPackageImpl implements SQLQuery2Packa
 		createResource("http:///com/ibm/etools/sqlquery2.ecore");
 	}
 
-	static Class class$com$ibm$etools$sqlquery2$SQLStatement;
-	static Class class$com$ibm$etools$sqlquery2$SQLCallStatement;
-	static Class class$com$ibm$etools$sqlquery2$SQLDeleteStatement;
-	static Class class$com$ibm$etools$sqlquery2$SQLInsertStatement;
-	static Class class$com$ibm$etools$sqlquery2$SQLQuery;
-	static Class class$com$ibm$etools$sqlquery2$SQLQueryStatement;
-	static Class class$com$ibm$etools$sqlquery2$SQLUpdateStatement;
-	static Class class$com$ibm$etools$sqlquery2$SQLAssignmentExpression;
-	static Class class$com$ibm$etools$sqlquery2$SQLCursorReference;
-	static Class class$com$ibm$etools$sqlquery2$SQLSearchCondition;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpression;
-	static Class class$com$ibm$etools$sqlquery2$SQLQueryExtended;
-	static Class class$com$ibm$etools$sqlquery2$SQLValuesRow;
-	static Class class$com$ibm$etools$sqlquery2$SQLQueryValues;
-	static Class class$com$ibm$etools$sqlquery2$SQLTableReference;
-	static Class class$com$ibm$etools$sqlquery2$SQLTable;
-	static Class class$com$ibm$etools$sqlquery2$SQLTableJoined;
-	static Class class$com$ibm$etools$sqlquery2$SQLTableWithTable;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicate;
-	static Class class$com$ibm$etools$sqlquery2$SQLSearchConditionCombined;
-	static Class class$com$ibm$etools$sqlquery2$SQLOrderByExpression;
-	static Class class$com$ibm$etools$sqlquery2$SQLQueryCombined;
-	static Class class$com$ibm$etools$sqlquery2$SQLQuerySelect;
-	static Class class$com$ibm$etools$sqlquery2$SQLGroup;
-	static Class class$com$ibm$etools$sqlquery2$SQLGroupBySpecification;
-	static Class class$com$ibm$etools$sqlquery2$SQLResult;
-	static Class class$com$ibm$etools$sqlquery2$SQLResultTableAllColumns;
-	static Class class$com$ibm$etools$sqlquery2$SQLResultColumn;
-	static Class class$com$ibm$etools$sqlquery2$SQLHostVariable;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateBasic;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateQuantified;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateBetween;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateExists;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateIn;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateLike;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateNull;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedValueSelect;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedRowSelect;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateInValueSelect;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateInValueList;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateInValueRowSelect;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionSimple;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionColumn;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionVariable;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionScalarSelect;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionLabeledDuration;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionCase;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionCast;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionNull;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionDefault;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionFunction;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionCombined;
-	static Class class$com$ibm$etools$sqlquery2$SQLGroupingSets;
-	static Class class$com$ibm$etools$sqlquery2$SQLGroupingSetsElement;
-	static Class class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementSublist;
-	static Class class$com$ibm$etools$sqlquery2$SQLGroupingSetsElementExpression;
-	static Class class$com$ibm$etools$sqlquery2$SQLSuperGroup;
-	static Class class$com$ibm$etools$sqlquery2$SQLGroupingExpression;
-	static Class class$com$ibm$etools$sqlquery2$SQLSuperGroupElement;
-	static Class class$com$ibm$etools$sqlquery2$SQLSuperGroupElementSublist;
-	static Class class$com$ibm$etools$sqlquery2$SQLSuperGroupElementExpression;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSearch;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSimple;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseElse;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSearchContent;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionCaseSimpleContent;
-	static Class class$com$ibm$etools$sqlquery2$SQLRoot;
-	static Class class$com$ibm$etools$sqlquery2$SQLRLStoredProcedure;
-	static Class class$com$ibm$etools$sqlquery2$SQLTableRDBTable;
-	static Class class$com$ibm$etools$sqlquery2$SQLTableRLFunction;
-	static Class class$com$ibm$etools$sqlquery2$SQLQueryElement;
-	static Class class$com$ibm$etools$sqlquery2$SQLQueryContext;
-	static Class class$com$ibm$etools$sqlquery2$SQLXMLFunctionParameter;
-	static Class class$com$ibm$etools$sqlquery2$SQLSuperGroupType;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateQuantifiedType;
-	static Class class$com$ibm$etools$sqlquery2$SQLPredicateComparisonOperator;
-	static Class class$com$ibm$etools$sqlquery2$SQLSearchConditionCombinedOperator;
-	static Class class$com$ibm$etools$sqlquery2$SQLTableJoinedOperator;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionVariableType;
-	static Class class$com$ibm$etools$sqlquery2$SQLQueryCombinedOperator;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionUnaryOperator;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionCombinedOperator;
-	static Class class$com$ibm$etools$sqlquery2$SQLValueExpressionLabeledDurationType;
+	static Class sqlStatementClass;
+	static Class sqlCallStatementClass;
+	static Class sqlDeleteStatementClass;
+	static Class sqlInsertStatementClass;
+	static Class sqlQueryClass;
+	static Class sqlQueryStatementClass;
+	static Class sqlUpdateStatementClass;
+	static Class sqlAssignmentExpressionClass;
+	static Class sqlCursorReferenceClass;
+	static Class sqlSearchConditionClass;
+	static Class sqlValueExpressionClass;
+	static Class sqlQueryExtendedClass;
+	static Class sqlValuesRowClass;
+	static Class sqlQueryValuesClass;
+	static Class sqlTableReferenceClass;
+	static Class sqlTableClass;
+	static Class sqlTableJoinedClass;
+	static Class sqlTableWithTableClass;
+	static Class sqlPredicateClass;
+	static Class sqlSearchConditionCombinedClass;
+	static Class sqlOrderByExpressionClass;
+	static Class sqlQueryCombinedClass;
+	static Class sqlQuerySelectClass;
+	static Class sqlGroupClass;
+	static Class sqlGroupBySpecificationClass;
+	static Class sqlResultClass;
+	static Class sqlResultTableAllColumnsClass;
+	static Class sqlResultColumnClass;
+	static Class sqlHostVariableClass;
+	static Class sqlPredicateBasicClass;
+	static Class sqlPredicateQuantifiedClass;
+	static Class sqlPredicateBetweenClass;
+	static Class sqlPredicateExistsClass;
+	static Class sqlPredicateInClass;
+	static Class sqlPredicateLikeClass;
+	static Class sqlPredicateNullClass;
+	static Class sqlPredicateQuantifiedValueSelectClass;
+	static Class sqlPredicateQuantifiedRowSelectClass;
+	static Class sqlPredicateInValueSelectClass;
+	static Class sqlPredicateInValueListClass;
+	static Class sqlPredicateInValueRowSelectClass;
+	static Class sqlValueExpressionSimpleClass;
+	static Class sqlValueExpressionColumnClass;
+	static Class sqlValueExpressionVariableClass;
+	static Class sqlValueExpressionScalarSelectClass;
+	static Class sqlValueExpressionLabeledDurationClass;
+	static Class sqlValueExpressionCaseClass;
+	static Class sqlValueExpressionCastClass;
+	static Class sqlValueExpressionNullClass;
+	static Class sqlValueExpressionDefaultClass;
+	static Class sqlValueExpressionFunctionClass;
+	static Class sqlValueExpressionCombinedClass;
+	static Class sqlGroupingSetsClass;
+	static Class sqlGroupingSetsElementClass;
+	static Class sqlGroupingSetsElementSublistClass;
+	static Class sqlGroupingSetsElementExpressionClass;
+	static Class sqlSuperGroupClass;
+	static Class sqlGroupingExpressionClass;
+	static Class sqlSuperGroupElementClass;
+	static Class sqlSuperGroupElementSublistClass;
+	static Class sqlSuperGroupElementExpressionClass;
+	static Class sqlValueExpressionCaseSearchClass;
+	static Class sqlValueExpressionCaseSimpleClass;
+	static Class sqlValueExpressionCaseElseClass;
+	static Class sqlValueExpressionCaseSearchContentClass;
+	static Class sqlValueExpressionCaseSimpleContentClass;
+	static Class sqlRootClass;
+	static Class sqlrlStoredProcedureClass;
+	static Class sqlTableRDBTableClass;
+	static Class sqlTableRLFunctionClass;
+	static Class sqlQueryElementClass;
+	static Class sqlQueryContextClass;
+	static Class sqlxmlFunctionParameterClass;
+	static Class sqlSuperGroupTypeClass;
+	static Class sqlPredicateQuantifiedTypeClass;
+	static Class sqlPredicateComparisonOperatorClass;
+	static Class sqlSearchConditionCombinedOperatorClass;
+	static Class sqlTableJoinedOperatorClass;
+	static Class sqlValueExpressionVariableTypeClass;
+	static Class sqlQueryCombinedOperatorClass;
+	static Class sqlValueExpressionUnaryOperatorClass;
+	static Class sqlValueExpressionCombinedOperatorClass;
+	static Class sqlValueExpressionLabeledDurationTypeClass;
 
-	static Class class$(String className) {
+	static Class classForName(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

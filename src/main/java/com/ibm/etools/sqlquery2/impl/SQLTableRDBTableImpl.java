@@ -370,7 +370,7 @@ public class SQLTableRDBTableImpl extends SQLTableImpl implements
 	/**
 	 * Loads a class by name, turning a missing class into a NoClassDefFoundError.
 	 */
-	static Class class$(String name) {
+	static Class classForName(String name) {
 		try {
 			return Class.forName(name);
 		} catch (ClassNotFoundException e) {
@@ -378,10 +378,10 @@ public class SQLTableRDBTableImpl extends SQLTableImpl implements
 		}
 	}
 
-	static Class class$com$ibm$etools$sqlquery2$SQLTableJoined = null;
-	static Class class$com$ibm$etools$sqlquery2$SQLQuerySelect = null;
-	static Class class$com$ibm$etools$sqlquery2$SQLUpdateStatement = null;
-	static Class class$com$ibm$etools$sqlquery2$SQLDeleteStatement = null;
-	static Class class$com$ibm$etools$sqlquery2$SQLInsertStatement = null;
+	static Class sqlTableJoinedClass = null;
+	static Class sqlQuerySelectClass = null;
+	static Class sqlUpdateStatementClass = null;
+	static Class sqlDeleteStatementClass = null;
+	static Class sqlInsertStatementClass = null;
 
 } //SQLTableRDBTableImpl
