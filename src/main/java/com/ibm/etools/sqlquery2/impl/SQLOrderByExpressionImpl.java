@@ -147,9 +147,9 @@ public class SQLOrderByExpressionImpl extends EObjectImpl implements SQLOrderByE
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newQueryStatement != null)
 				msgs = ((InternalEObject) newQueryStatement).eInverseAdd(this, 3,
-						SQL_QUERY_STATEMENT_CLASS == null
-								? (SQL_QUERY_STATEMENT_CLASS = classForName("com.ibm.etools.sqlquery2.SQLQueryStatement"))
-								: SQL_QUERY_STATEMENT_CLASS, msgs);
+						sqlQueryStatementClass == null
+								? (sqlQueryStatementClass = classForName("com.ibm.etools.sqlquery2.SQLQueryStatement"))
+								: sqlQueryStatementClass, msgs);
 			msgs = eBasicSetContainer((InternalEObject) newQueryStatement, 1, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -180,14 +180,14 @@ public class SQLOrderByExpressionImpl extends EObjectImpl implements SQLOrderByE
 			NotificationChain msgs = null;
 			if (expression != null)
 				msgs = ((InternalEObject) expression).eInverseRemove(this, 5,
-						SQL_VALUE_EXPRESSION_CLASS == null
-								? (SQL_VALUE_EXPRESSION_CLASS = classForName("com.ibm.etools.sqlquery2.SQLValueExpression"))
-								: SQL_VALUE_EXPRESSION_CLASS, msgs);
+						sqlValueExpressionClass == null
+								? (sqlValueExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpression"))
+								: sqlValueExpressionClass, msgs);
 			if (newExpression != null)
 				msgs = ((InternalEObject) newExpression).eInverseAdd(this, 5,
-						SQL_VALUE_EXPRESSION_CLASS == null
-								? (SQL_VALUE_EXPRESSION_CLASS = classForName("com.ibm.etools.sqlquery2.SQLValueExpression"))
-								: SQL_VALUE_EXPRESSION_CLASS, msgs);
+						sqlValueExpressionClass == null
+								? (sqlValueExpressionClass = classForName("com.ibm.etools.sqlquery2.SQLValueExpression"))
+								: sqlValueExpressionClass, msgs);
 			msgs = basicSetExpression(newExpression, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -234,9 +234,9 @@ public class SQLOrderByExpressionImpl extends EObjectImpl implements SQLOrderByE
 			switch (eContainerFeatureID) {
 			case 1:
 				return eContainer.eInverseRemove(this, 3,
-						SQL_QUERY_STATEMENT_CLASS == null
-								? (SQL_QUERY_STATEMENT_CLASS = classForName("com.ibm.etools.sqlquery2.SQLQueryStatement"))
-								: SQL_QUERY_STATEMENT_CLASS, msgs);
+						sqlQueryStatementClass == null
+								? (sqlQueryStatementClass = classForName("com.ibm.etools.sqlquery2.SQLQueryStatement"))
+								: sqlQueryStatementClass, msgs);
 			default:
 				return eDynamicBasicRemoveFromContainer(msgs);
 			}
@@ -311,9 +311,9 @@ public class SQLOrderByExpressionImpl extends EObjectImpl implements SQLOrderByE
 	}
 
 	// Lazily loaded class objects passed as base classes for the inverse feature IDs
-	static Class SQL_QUERY_STATEMENT_CLASS = null;
+	static Class sqlQueryStatementClass = null;
 
-	static Class SQL_VALUE_EXPRESSION_CLASS = null;
+	static Class sqlValueExpressionClass = null;
 
 	static Class classForName(String className) {
 		try {
