@@ -36,35 +36,35 @@ public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, Cl
 			case 2 :
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer((InternalEObject) otherEnd, 2, msgs);
+				return eBasicSetContainer(otherEnd, 2, msgs);
 			case 3 :
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer((InternalEObject) otherEnd, 3, msgs);
+				return eBasicSetContainer(otherEnd, 3, msgs);
 			case 4 :
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer((InternalEObject) otherEnd, 4, msgs);
+				return eBasicSetContainer(otherEnd, 4, msgs);
 			case 5 :
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer((InternalEObject) otherEnd, 5, msgs);
+				return eBasicSetContainer(otherEnd, 5, msgs);
 			case 6 :
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer((InternalEObject) otherEnd, 6, msgs);
+				return eBasicSetContainer(otherEnd, 6, msgs);
 			case 7 :
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer((InternalEObject) otherEnd, 7, msgs);
+				return eBasicSetContainer(otherEnd, 7, msgs);
 			case 8 :
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer((InternalEObject) otherEnd, 8, msgs);
+				return eBasicSetContainer(otherEnd, 8, msgs);
 			case 9 :
 				if (eContainer != null)
 					msgs = eBasicRemoveFromContainer(msgs);
-				return eBasicSetContainer((InternalEObject) otherEnd, 9, msgs);
+				return eBasicSetContainer(otherEnd, 9, msgs);
 			default :
 				return eDynamicInverseAdd(otherEnd, featureID, baseClass, msgs);
 		}
