@@ -22,11 +22,11 @@ public class SmartTableModel extends AssistTableModel {
 
 	/** The row itself (changes to it change the table's data). */
 	public Vector getRow(int row) {
-		return (Vector) dataVector.elementAt(row);
+		return dataVector.elementAt(row);
 	}
 
 	public Vector getRowVector(int row) {
-		return (Vector) dataVector.elementAt(row);
+		return dataVector.elementAt(row);
 	}
 
 	public Object[] getRowArray(int row) {
