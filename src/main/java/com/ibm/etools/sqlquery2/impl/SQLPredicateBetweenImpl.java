@@ -80,7 +80,6 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
 	 */
 	
 	public String getSQL(SQLGenParms genParms) {
-	 	String retString; 
 		StringBuffer sqlBuff;
 
 		// A null genParms falls back to the shared default parameters, which getSQL() relies on by
@@ -126,8 +125,7 @@ public class SQLPredicateBetweenImpl extends SQLPredicateImpl implements SQLPred
 		if (isNotParen () || isParen()) {
             sqlBuff.append(")"); //$NON-NLS-1$
         }
-        retString = sqlBuff.toString();
-        return retString;
+        return sqlBuff.toString();
 	}
 
 	protected EClass eStaticClass() {

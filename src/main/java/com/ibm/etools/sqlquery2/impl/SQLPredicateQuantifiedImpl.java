@@ -333,8 +333,7 @@ static Class valueExpressionCaseSearchContentClass;
  */
 static Class classForName(String fullName) {
 	try {
-	Class newClass_ = Class.forName(fullName);
-		return newClass_;
+		return Class.forName(fullName);
 	} catch (ClassNotFoundException e) {
       	throw new NoClassDefFoundError(e.getMessage());
 	}

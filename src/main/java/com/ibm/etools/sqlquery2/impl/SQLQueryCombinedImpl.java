@@ -942,8 +942,7 @@ static Class sqlPredicateExistsClass;
 
 static Class loadClass(String className) {
   try {
-    Class theClass = Class.forName(className);
-    return theClass;
+    return Class.forName(className);
   } catch (java.lang.ClassNotFoundException exc) {
     throw new NoClassDefFoundError(exc.getMessage());
   }

@@ -177,8 +177,6 @@ public class SQLValueExpressionCaseSimpleImpl
     public NotificationChain basicSetExpression(
             SQLValueExpression newExpression,
             NotificationChain msgs) {
-        Object o = msgs;
-
         SQLValueExpression oldExpression = expression;
         expression = newExpression;
         if (eNotificationRequired()) {
@@ -188,12 +186,12 @@ public class SQLValueExpressionCaseSimpleImpl
                     36,
                     oldExpression,
                     newExpression);
-            if (o == null)
-                o = notification;
+            if (msgs == null)
+                msgs = notification;
             else
-                ((NotificationChain) o).add(notification);
+                msgs.add(notification);
         }
-        return (NotificationChain) o;
+        return msgs;
     }
 
     /**

@@ -58,8 +58,7 @@ public class SQLValueExpressionDefaultImpl extends SQLValueExpressionImpl implem
 	 * DEFAULT has no operands, so the output is the same for any genParms, including null.
 	 */
 	public String getSQL(SQLGenParms genParms) {
-		String sqlValue = "DEFAULT"; 
-		return sqlValue;
+		return "DEFAULT";
 	}
 
 	protected EClass eStaticClass() {

@@ -76,9 +76,7 @@ public class SQLValueExpressionNullImpl extends SQLValueExpressionImpl implement
 	 * @generated NOT
 	 */
 	public String getSQL(SQLGenParms genParms) {
-		String sqlValue = "NULL";
-		
-		return sqlValue;
+		return "NULL";
 	}
 
 	/**
