@@ -81,8 +81,7 @@ public class SQLQueryExtendedItemProvider
 	protected EReference getChildReference(
 		final Object object,
 		final Object child) {
-		EReference result = super.getChildReference(object, child);
-		return result;
+		return super.getChildReference(object, child);
 	}
 
 	/**

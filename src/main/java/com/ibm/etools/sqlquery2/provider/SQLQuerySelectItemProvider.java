@@ -109,8 +109,7 @@ public class SQLQuerySelectItemProvider
 	protected EReference getChildReference(
 		final Object object,
 		final Object child) {
-		EReference result = super.getChildReference(object, child);
-		return result;
+		return super.getChildReference(object, child);
 	}
 
 	/**

@@ -80,8 +80,7 @@ public class SQLQueryStatementItemProvider
 	protected EReference getChildReference(
 		final Object object,
 		final Object child) {
-		EReference result = super.getChildReference(object, child);
-		return result;
+		return super.getChildReference(object, child);
 	}
 
 	/**

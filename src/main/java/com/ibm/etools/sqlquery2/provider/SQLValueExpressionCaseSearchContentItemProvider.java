@@ -68,8 +68,7 @@ public class SQLValueExpressionCaseSearchContentItemProvider
 
 		// Kept as a plain override so both the expression and the condition references are
 		// resolved by the shared superclass logic.
-		EReference childReference = super.getChildReference(object, child);
-		return childReference;
+		return super.getChildReference(object, child);
 		}
 	
 	/**
