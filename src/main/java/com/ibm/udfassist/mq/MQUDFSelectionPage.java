@@ -143,7 +143,7 @@ public class MQUDFSelectionPage extends SmartGuidePage implements ItemListener, 
 
       Insets buttIn = new Insets(3, 27, 3, 3);
       Insets midIn = new Insets(3, 3, 3, 3);
-      Insets foo2 = new Insets(3, 3, 3, 7);
+      Insets rightIn = new Insets(3, 3, 3, 7);
       Insets fullRow = new Insets(3, 7, 3, 7);
 
       AssistManager.setGridBagConstraints(gbcFull, GridBagConstraints.RELATIVE,
@@ -174,7 +174,7 @@ public class MQUDFSelectionPage extends SmartGuidePage implements ItemListener, 
                                           GridBagConstraints.RELATIVE,
                                           GridBagConstraints.REMAINDER, 1,
                                           GridBagConstraints.HORIZONTAL,
-                                          foo2,
+                                          rightIn,
                                           GridBagConstraints.NORTHWEST,
                                           1.0, 0.0);
 
