@@ -413,7 +413,7 @@ public class MappingsPage extends SmartGuidePage
 		if(numItems > 0)
 			listColumns += sqlLiteral(columnList[numItems - 1]);
 
-		String elc = "SELECT NAME, TYPE, DB2TYPE, COLUMNSIZE, PRECISION, SCALE FROM TABLE(OLEDBListColumns(";    
+		String columnsSelect = "SELECT NAME, TYPE, DB2TYPE, COLUMNSIZE, PRECISION, SCALE FROM TABLE(OLEDBListColumns(";    
 		String tableOrQuery = "";	
 		// If the source to columns page was query (not for table enumerated), use the passed query
 		if (!isQuery)
@@ -422,11 +422,11 @@ public class MappingsPage extends SmartGuidePage
 			// already quoted. With columns A and B the tail reads WHERE NAME IN('A','B'). If no
 			// columns are selected, the tail reads IN(), which the database rejects, and the catch
 			// sets tryAgain.
-			tableOrQuery += elc + conString + "," + sqlLiteral(selectedTable) + ")) AS T" + " WHERE NAME IN(" + listColumns + ")";
+			tableOrQuery += columnsSelect + conString + "," + sqlLiteral(selectedTable) + ")) AS T" + " WHERE NAME IN(" + listColumns + ")";
 		}
 		else
 		{
-			tableOrQuery += elc + conString + "," + sqlLiteral(query) + ")) AS T" + " WHERE NAME IN(" + listColumns + ")";		
+			tableOrQuery += columnsSelect + conString + "," + sqlLiteral(query) + ")) AS T" + " WHERE NAME IN(" + listColumns + ")";		
 		}
 		
 		try
@@ -493,12 +493,12 @@ public class MappingsPage extends SmartGuidePage
 		// Retry with the table name in double quotes
 		if(tryAgain && !isQuery)
 		{
-			elc = "SELECT NAME, TYPE, DB2TYPE, COLUMNSIZE, PRECISION, SCALE FROM TABLE(OLEDBListColumns(";
+			columnsSelect = "SELECT NAME, TYPE, DB2TYPE, COLUMNSIZE, PRECISION, SCALE FROM TABLE(OLEDBListColumns(";
 			// This second attempt runs only for the table path and only after the first query
 			// threw. It wraps the table name in double quotes and then sends it through
 			// sqlLiteral. A name like My Tab becomes the argument '"My Tab"'. Rows are built the
 			// same way as in the first pass, and any failure here leaves the table empty.
-			tableOrQuery = elc + conString + "," + sqlLiteral("\"" + selectedTable + "\"") + ")) AS T" + " WHERE NAME IN(" + listColumns + ")";
+			tableOrQuery = columnsSelect + conString + "," + sqlLiteral("\"" + selectedTable + "\"") + ")) AS T" + " WHERE NAME IN(" + listColumns + ")";
 
 			try
 			{
@@ -748,10 +748,10 @@ public class MappingsPage extends SmartGuidePage
 				/* clear table first */
 				tbmColumns.clear();
 				String tableOrQuery = "";			
-				String elc = "SELECT NAME, TYPE, DB2TYPE, COLUMNSIZE, PRECISION, SCALE FROM TABLE(OLEDBListColumns(";
+				String columnsSelect = "SELECT NAME, TYPE, DB2TYPE, COLUMNSIZE, PRECISION, SCALE FROM TABLE(OLEDBListColumns(";
 				// Unlike displayColumns, this lists every column the query returns, with no NAME
 				// filter, and always uses the provider's type rather than previousMap.
-				tableOrQuery += elc + conString + "," + sqlLiteral(query) + ")) AS T";
+				tableOrQuery += columnsSelect + conString + "," + sqlLiteral(query) + ")) AS T";
 				
 				try
 				{
