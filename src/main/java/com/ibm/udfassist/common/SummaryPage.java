@@ -97,12 +97,12 @@ public class SummaryPage extends SmartGuidePage implements ActionListener
       tblOptions.putClientProperty("UAKey", "UAKEY_SUMMARY_TABLE");
 
       // Create shading table cell renderer
-      renderer = (TableCellRenderer) new DefaultTableCellRenderer();
+      renderer = new DefaultTableCellRenderer();
       ((DefaultTableCellRenderer) renderer).setBackground(UIManager.getColor("Panel.background"));
       // Register shading renderer with columns
       for (int iCol = 0; iCol < tblOptions.getColumnCount(); iCol++)
       {
-         column = (TableColumn) tblOptions.getColumnModel().getColumn(iCol);
+         column = tblOptions.getColumnModel().getColumn(iCol);
          if (column != null)
          {
             if (iCol > 2)
@@ -133,12 +133,12 @@ public class SummaryPage extends SmartGuidePage implements ActionListener
       tblColumns.putClientProperty("UAKey", "UAKEY_SUMMARY_TABLE");
 
       // Create shading table cell renderer
-      renderer = (TableCellRenderer) new DefaultTableCellRenderer();
+      renderer = new DefaultTableCellRenderer();
       ((DefaultTableCellRenderer) renderer).setBackground(UIManager.getColor("Panel.background"));
       // Register shading renderer with columns
       for (int iCol = 0; iCol < tblColumns.getColumnCount(); iCol++)
       {
-         column = (TableColumn) tblColumns.getColumnModel().getColumn(iCol);
+         column = tblColumns.getColumnModel().getColumn(iCol);
          if (column != null)
          {
             if (iCol > 2)

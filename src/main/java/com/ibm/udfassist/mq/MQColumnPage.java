@@ -544,7 +544,7 @@ implements ActionListener, TableModelListener, ListSelectionListener
             this.columnTable.getSelectionModel().setSelectionInterval(index-1, index-1);
             if (this.rows.size() > 0)
             {//Move the data elem
-               Object row =(Object) this.rows.elementAt(index);
+               Object row = this.rows.elementAt(index);
                this.rows.removeElementAt(index);
                this.rows.insertElementAt(row, index-1);
             }
@@ -560,7 +560,7 @@ implements ActionListener, TableModelListener, ListSelectionListener
             this.columnTable.getSelectionModel().setSelectionInterval(index+1, index+1);
             if (this.rows.size() > 0)
             {//Move the data elem
-               Object row =(Object) this.rows.elementAt(index);
+               Object row = this.rows.elementAt(index);
                this.rows.removeElementAt(index);
                this.rows.insertElementAt(row, index+1);
             } 
@@ -660,7 +660,7 @@ implements ActionListener, TableModelListener, ListSelectionListener
                col.setSourceLength((String)colDef.elementAt(3));
             }
          }
-         this.columnList.addElement((UdfTableColumn) col);
+         this.columnList.addElement(col);
       }
       return this.columnList;
    }

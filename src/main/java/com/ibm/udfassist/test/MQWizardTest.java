@@ -138,7 +138,7 @@ public class MQWizardTest extends JFrame implements ActionListener, WindowListen
   {
     // Buttons are told apart by identity against the fields, so each field must hold the same
     // instance that was registered in the constructor.
-    Object cntl = (Object)event.getSource();
+    Object cntl = event.getSource();
 
     //return messages
     if( cntl == retMsg )

@@ -134,7 +134,7 @@ public class XMLWizardTest extends JFrame implements ActionListener, WindowListe
   public void actionPerformed( ActionEvent event )
   {
     // The event source is matched by reference against the button fields.
-    Object cntl = (Object)event.getSource();
+    Object cntl = event.getSource();
 
     //return messages
     if( cntl == retMsg )
