@@ -88,7 +88,7 @@ public class CSOptionsPage extends SmartGuidePage implements ActionListener,
         // Set page title, icon, description
         setTitle(UdfAssistRes.getString(105));
         setDescription(UdfAssistRes.getString(444));
-        setIconMode((boolean) true);
+        setIconMode(true);
         setIcon(wizard.getImage(UdfAssistImgs.OLEDB_CON_OPTIONS));
 
         // Build the GUI objects
@@ -218,7 +218,7 @@ public class CSOptionsPage extends SmartGuidePage implements ActionListener,
         AssistManager.setGridBagConstraints(oGBC,
                 GridBagConstraints.RELATIVE, GridBagConstraints.RELATIVE, 0, 1,
                 GridBagConstraints.NONE, insetsBtn, GridBagConstraints.SOUTHEAST,
-                (double) 0.0, (double) 0.0);
+                0.0, 0.0);
         pnlContainer.add(btnTest, oGBC);
 
         // Add the panel to the page

@@ -70,7 +70,7 @@ public class CSProvidersPage extends SmartGuidePage implements ActionListener,
         setTitle(UdfAssistRes.getString(388));
         setDescription(UdfAssistRes
 				.getString(389));
-        setIconMode((boolean) true);
+        setIconMode(true);
         setIcon(wizard.getImage(UdfAssistImgs.OLEDB_CON_PROVIDER));
 
         // Build the GUI objects
