@@ -687,7 +687,7 @@ public class FieldDefView extends JDialog implements ActionListener,
     if (comp == cDatatype)
     {
       // 1 is ItemEvent.SELECTED. The matching deselect event is ignored.
-      if (ie.getStateChange() == 1) {
+      if (ie.getStateChange() == ItemEvent.SELECTED) {
         s = cDatatype.getSelectedItem();
         if (s == null)
         changeSelection(null);
@@ -734,7 +734,7 @@ public class FieldDefView extends JDialog implements ActionListener,
       }
     }
     else if(comp == this.cUnit){
-      if (ie.getStateChange() == 1) {
+      if (ie.getStateChange() == ItemEvent.SELECTED) {
         // The "Unit" constraint gets the same 0 to 3 index as the combo, and unit gets the
         // matching letter stored into LOB types.
         switch (cUnit.getSelectedIndex()){
