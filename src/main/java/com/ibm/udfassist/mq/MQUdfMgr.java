@@ -114,11 +114,11 @@ public class MQUdfMgr
 
       if (info.isBuildReceiveUdf()
           && !buildUDF(con, info.getReceiveUdfName(), getReceiveUdfddl(info), info.getReceiveUdfCmt(), status, errors))
-         return 8;
+         return MQWizardMgr.ERROR;
       if (info.isBuildReadUdf()
           && !buildUDF(con, info.getReadUdfName(), getReadUdfddl(info), info.getReadUdfCmt(), status, errors))
-         return 8;
-      return 0;
+         return MQWizardMgr.ERROR;
+      return MQWizardMgr.SUCCESS;
    }
 
    /**
@@ -133,12 +133,12 @@ public class MQUdfMgr
       if (info.isBuildReceiveUdf() && valid(info.getReceiveViewName())
           && !buildView(con, info.getReceiveViewName(), info.getReceiveUdfName(), info.getReceiveViewComment(),
                         status, errors))
-         return 8;
+         return MQWizardMgr.ERROR;
       if (info.isBuildReadUdf() && valid(info.getReadViewName())
           && !buildView(con, info.getReadViewName(), info.getReadUdfName(), info.getReadViewComment(),
                         status, errors))
-         return 8;
-      return 0;
+         return MQWizardMgr.ERROR;
+      return MQWizardMgr.SUCCESS;
    }
 
    /**

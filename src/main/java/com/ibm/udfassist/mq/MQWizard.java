@@ -166,7 +166,7 @@ public class MQWizard extends UdfAssist
       if ( finishClicked )
          return rc;
 
-      return -1;
+      return MQWizardMgr.CANCEL;
 
    } // startWizard()
 
@@ -577,7 +577,7 @@ public class MQWizard extends UdfAssist
 
       rc = wzMgr.runBuild(mqInfo);
       // 8 means the build failed
-      if ( rc == 8 )
+      if ( rc == MQWizardMgr.ERROR )
       {
          finishClicked = false;
          return false;
