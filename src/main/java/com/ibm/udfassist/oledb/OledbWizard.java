@@ -94,7 +94,7 @@ public class OledbWizard extends UdfAssist
 		showCentered();
 		if (finishClicked)
 			return returnCode;
-		return -1;
+		return OleDBWizardMgr.CANCEL;
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class OledbWizard extends UdfAssist
 	{
 		new OledbInfo(pgName, pgTargetDB, pgProvider, pgData, pgColumns, pgMapping,
 		              pgOptions, pgSummary, this);
-		finishClicked = (returnCode == 0);
+		finishClicked = (returnCode == OleDBWizardMgr.SUCCESS);
 		return finishClicked;
 	}
 
