@@ -331,13 +331,9 @@ public class MQWizard extends UdfAssist
     */
    public String getDDL()
    {
-      String str = "";
-
       // buildMQUdfInfo returns null if no connection could be obtained, and that null is what gets
       // passed on here.
-      str = wzMgr.getUdfCreateStmtsForDisplay(buildMQUdfInfo());
-
-      return str;
+      return wzMgr.getUdfCreateStmtsForDisplay(buildMQUdfInfo());
 
    } // getDDL()
 
@@ -352,12 +348,7 @@ public class MQWizard extends UdfAssist
     */
    public boolean checkForUdfs(Connection dbConn, StringBuffer errMsg)
    {
-      // This local rc shadows the wizard's rc field, which is left untouched.
-      boolean rc = false;
-
-      rc = wzMgr.checkForMQUdfs(dbConn, errMsg);
-
-      return rc;
+      return wzMgr.checkForMQUdfs(dbConn, errMsg);
 
    } // checkForUdfs()
 
