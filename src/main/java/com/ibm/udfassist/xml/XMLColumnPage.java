@@ -630,12 +630,11 @@ public class XMLColumnPage extends SmartGuidePage implements ActionListener, Tab
 	     tagvalue = Util.getTagValue(tagname, str);
 	     isOK = (valid(tagvalue) && isOK);
 	     if (!isOK) return false;
-	     Object dt = tagvalue;
-	     SQLType sqlT = new SQLType((String)dt);
+	     SQLType sqlT = new SQLType(tagvalue);
 
 	     // DECIMAL needs both precision and scale to be present. LOB types read an optional
 	     // magnitude.
-	     if (((String)dt).equalsIgnoreCase("DECIMAL")) 
+	     if (tagvalue.equalsIgnoreCase("DECIMAL")) 
 	     {
 	       tagname = "<PRECISION>";
 	       sqlT.precision(Util.getTagValue(tagname, str));
