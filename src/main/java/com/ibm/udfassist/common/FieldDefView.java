@@ -14,6 +14,7 @@ import com.ibm.udfassist.common.udf.SQLTypeMap;
 import com.ibm.udfassist.mq.MQColumnPage;
 import com.ibm.udfassist.mri.UdfAssistRes;
 import com.ibm.udfassist.tools.CfgWinAdapter;
+import com.ibm.udfassist.util.UdfConstants;
 import com.ibm.udfassist.util.Util;
 import com.ibm.udfassist.xml.XMLColumnPage;
 
@@ -267,7 +268,7 @@ public class FieldDefView extends JDialog implements ActionListener,
    content.add(lLength, labelConstraints);
    tLength = new SmartField(new SmartConstraints
                                      (true, 32), null);
-   tLength.getConstraints().setConstraint("StringLengthType", new Integer(404));
+   tLength.getConstraints().setConstraint("StringLengthType", new Integer(UdfConstants.SQL_TYP_BLOB));
    this.readWrite = tLength.getBackground();
    tLength.setRequired(true);
    tLength.setEnabled(true);
@@ -699,37 +700,37 @@ public class FieldDefView extends JDialog implements ActionListener,
         if (s == "VARCHAR") {
         tLength.getConstraints().setConstraint(
           "StringLengthType",
-          new Integer(448)); 
+          new Integer(UdfConstants.SQL_TYP_VARCHAR)); 
         }
         else if (s == "CHAR") {
         tLength.getConstraints().setConstraint(
           "StringLengthType",
-          new Integer(452));
+          new Integer(UdfConstants.SQL_TYP_CHAR));
         }
         else if (s == "BLOB") {
         tLength.getConstraints().setConstraint(
           "StringLengthType",
-          new Integer(404));
+          new Integer(UdfConstants.SQL_TYP_BLOB));
         }
         else if (s == "CLOB") {
         tLength.getConstraints().setConstraint(
           "StringLengthType",
-          new Integer(408));
+          new Integer(UdfConstants.SQL_TYP_CLOB));
         }
         else if (s == "VARGRAPHIC") {
         tLength.getConstraints().setConstraint(
           "StringLengthType",
-          new Integer(464));
+          new Integer(UdfConstants.SQL_TYP_VARGRAPH));
         }
         else if (s == "GRAPHIC") {
         tLength.getConstraints().setConstraint(
           "StringLengthType",
-          new Integer(468));
+          new Integer(UdfConstants.SQL_TYP_GRAPHIC));
         }
         else if (s == "DECIMAL") {
         tLength.getConstraints().setConstraint(
           "StringLengthType",
-          new Integer(484));
+          new Integer(UdfConstants.SQL_TYP_DECIMAL));
         }
       }
     }
