@@ -15,6 +15,7 @@ import com.ibm.udfassist.common.udf.SQLTypeMap;
 import com.ibm.udfassist.common.udf.UdfTableColumn;
 import com.ibm.udfassist.mri.UdfAssistImgs;
 import com.ibm.udfassist.mri.UdfAssistRes;
+import com.ibm.udfassist.util.UdfConstants;
 import com.ibm.udfassist.util.Util;
 
 import java.awt.Dimension;
@@ -213,7 +214,7 @@ public class XMLInputPage
 		// are refused.
 		c = new SmartConstraints( true, 32 );
 		c
-			.setConstraint( "StringLengthType", new Integer( 448 ) );
+			.setConstraint( "StringLengthType", new Integer( UdfConstants.SQL_TYP_VARCHAR ) );
 		c.setMaxLengthConstraint( 5 );
 		sizevText = new SmartField( c, null );
 		sizevText.setColumns( 5 );
