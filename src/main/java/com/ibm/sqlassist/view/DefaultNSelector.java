@@ -669,7 +669,7 @@ protected void setSelectedListNoRefresh(Vector newSelectedList) {
  * programatically without user intervention.
  */
 public void updateButtonsState() {
-	((SloshBucket4ButtonsPanel)(Object)(mySlosh.getButtonsPanel(0))).sloshBucketItemStateChanged();
+	((SloshBucket4ButtonsPanel)(mySlosh.getButtonsPanel(0))).sloshBucketItemStateChanged();
 }
 /**
  * Updates the UI to reflect the non-sloshable list.
