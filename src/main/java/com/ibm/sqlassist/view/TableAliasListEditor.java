@@ -145,9 +145,8 @@ protected void initUI() {
 
 	// First column (the table name column) must use SmartField cell editors.
 	tableModel.setColumnClass(SmartField.class, 0);
-	// Cast through Object because the type returned for the editing component does not convert
-	// directly to SmartField. This works only after column 0 has been given the SmartField class.
-	SmartField ex = (SmartField) (Object) myTable.getEditingComponent(0);
+	// This works only after column 0 has been given the SmartField class.
+	SmartField ex = (SmartField) myTable.getEditingComponent(0);
 	ex.setRequired(false);
 
 	// The lengths start at 12 and 18. If a database reports a larger limit, it can only raise the
