@@ -146,8 +146,8 @@ protected void initUI() {
 	// First column (the table name column) must use SmartField cell editors.
 	tableModel.setColumnClass(SmartField.class, 0);
 	// This works only after column 0 has been given the SmartField class.
-	SmartField ex = (SmartField) myTable.getEditingComponent(0);
-	ex.setRequired(false);
+	SmartField editorField = (SmartField) myTable.getEditingComponent(0);
+	editorField.setRequired(false);
 
 	// The lengths start at 12 and 18. If a database reports a larger limit, it can only raise the
 	// maximum.
