@@ -263,7 +263,7 @@ public SelectorItem getModelItemFromSloshRight(Object[] fromTableItem) {
             // The parsed id is read as qualifier, table and column. For example, a qualifier S,
             // table T and column C give the table name "S.T" and the column name "C". An empty
             // qualifier leaves just "T".
-            String[] parsedColumnId = DBIdentifierParser.parseColumnId((String) fromTableItem[2]);
+            String[] parsedColumnId = DBIdentifierParser.parseColumnId(columnId);
             String name = "";
 
             if (parsedColumnId[1].length() > 0)
@@ -442,8 +442,8 @@ public void initUI() {
     add(southPanel, BorderLayout.SOUTH);
 
     // The listeners are added last, so that selecting the default button above fires no action.
-    myOnlyOutputColumnsButton.addActionListener((ActionListener)this);
-    myAllAvailableColumnsButton.addActionListener((ActionListener)this);
+    myOnlyOutputColumnsButton.addActionListener(this);
+    myAllAvailableColumnsButton.addActionListener(this);
 }
 /**
  * Determines whether the specified column type is enabled.
@@ -512,7 +512,7 @@ protected SloshBucketItemsVectorPanel newSloshRight() {
 
     DefaultComboBoxModel sortDirectionModel = new DefaultComboBoxModel(sortDirectionList);
     JComboBox comboBox = new JComboBox(sortDirectionModel);
-    comboBox.setRenderer((javax.swing.ListCellRenderer) new SortDirectionRenderer());
+    comboBox.setRenderer(new SortDirectionRenderer());
     myRightTable.getColumnModel().getColumn(0).setCellRenderer(new SortDirectionRenderer());
     myRightTable.getColumnModel().getColumn(0).setCellEditor(new SortDirectionTableCellEditor(comboBox));
     // Only the direction column can be edited, which is why tableChanged looks only at column 0
