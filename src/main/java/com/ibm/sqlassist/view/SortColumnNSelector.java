@@ -192,7 +192,6 @@ public SortColumnSelectorItem getLastChangedSortColumn() {
 
 public SelectorItem getModelItemFromSloshLeft(Object[] fromTableItem) {
 
-    Object result = null;
     DefaultMutableTreeNode tableNode    = null;
     DefaultMutableTreeNode columnNode   = null;
 
@@ -245,7 +244,6 @@ public SelectorItem getModelItemFromSloshLeft(Object[] fromTableItem) {
 
 public SelectorItem getModelItemFromSloshRight(Object[] fromTableItem) {
 
-    Object result                           = null;
     String sortDirection                    = (String) fromTableItem[0];
     SortColumnNSelectorNameColumn column    = (SortColumnNSelectorNameColumn) fromTableItem[1];
     SortColumnSelectorItem targetItem       = null;
