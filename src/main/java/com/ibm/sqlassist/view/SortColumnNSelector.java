@@ -58,7 +58,7 @@ public class SortColumnNSelector extends ColumnNSelector implements ActionListen
     /**
      * Upper bound of the available-columns type values, so valid types are 1 and 2.
      */
-    protected static final int classSCSHighAvailableColumnsChangeType = 2;
+    protected static final int classSCSHighAvailableColumnsChangeType = ONLY_OUTPUT_COLUMNS;
 
     /**
      * Indicates the that the sort direction of a selected column has changed.
@@ -68,7 +68,7 @@ public class SortColumnNSelector extends ColumnNSelector implements ActionListen
     /**
      * Upper bound of the change-type values this class reports; SORT_DIRECTION_CHANGED is 4.
      */
-    protected static final int classSCSHighChangeTypeEnum = 4;
+    protected static final int classSCSHighChangeTypeEnum = SORT_DIRECTION_CHANGED;
 
     public static String defaultSortDirection = SQLAssistStrings.getText(SQLAssistStrings.OrderDirectionAscending);
 
@@ -399,8 +399,8 @@ protected void initModel() {
 
     super.initModel();
 
-    // Zero means no change has been recorded yet, and it lies below every change type.
-    myLastChangeType = 0;
+    // NONE means no change has been recorded yet, and it lies below every change type.
+    myLastChangeType = NONE;
     myLastChangedItem = null;
     // This matches the radio button selected by default in initUI, so the model and the buttons
     // agree from the start.
