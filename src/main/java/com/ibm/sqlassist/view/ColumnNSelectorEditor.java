@@ -123,9 +123,9 @@ protected void addColumnExpression() {
 		myLastChangeIndex = insertIndex;
 		if (insertExpression) {
 			getSelectedList().insertElementAt(item,insertIndex);
-			// Change type 1 marks an insertion, which lies outside the RENAMED to DELETED range
+			// Change type INSERTED marks an insertion, which lies outside the RENAMED to DELETED range
 			// defined in this class.
-			myLastChangeType = 1;
+			myLastChangeType = INSERTED;
 		} else {
 			getSelectedList().addElement(item);
 			myLastChangeType = ADDED;
@@ -614,7 +614,7 @@ protected void selectedListChanged() {
 
 	// If the one table ends up with multiple rows with the same output name,
 	// then generate unique output names for the rows.
-	if (myChangeType == 1 && getRequireUniqueOutputColumnNames()) {
+	if (myChangeType == INSERTED && getRequireUniqueOutputColumnNames()) {
 		String asName = ((ColumnSelectorEditorItem) myChangedItem).getAsName();
 		String revisedAsName = getUniqueAsName(asName,oldList,getDatabase());
 		if (!asName.equals(revisedAsName)) {
@@ -631,9 +631,9 @@ protected void selectedListChanged() {
 		}
 	}
 	
-	// A change type of 0 means determineListChange found no difference, so no property change is
+	// A change type of NONE means determineListChange found no difference, so no property change is
 	// fired.
-	if (myChangeType != 0) {
+	if (myChangeType != NONE) {
 		myLastChangeIndex = myChangeIndex;
 		myLastChangeType = myChangeType;
 		myLastChangedItem = myChangedItem;

@@ -350,9 +350,9 @@ public class TableNSelector extends DefaultNSelector {
     for (int i=0; i<listcount; i++)
       newList.addElement(tempVector.elementAt(i));
     determineListChange(oldList, newList);
-    // Change type 1 is handled as an added item, which is given a unique alias among the old list
+    // Change type INSERTED is handled as an added item, which is given a unique alias among the old list
     // and kept at the position it was inserted.
-    if (myChangeType == 1) {
+    if (myChangeType == INSERTED) {
       String newName = ((TableSelectorItem)myChangedItem).getName();
       String uniqueASName = getUniqueAsName(newName, oldList, getDatabase());
       if (!newName.equals(uniqueASName)) {
@@ -373,7 +373,7 @@ public class TableNSelector extends DefaultNSelector {
       myLastChangedItem = myChangedItem;
       firePropertyChange(getSelectionPropertyName(), oldList, newList);
     }
-    else if (myChangeType != 0) {
+    else if (myChangeType != NONE) {
       setSelectedListNoRefresh(newList);
       myLastChangeIndex = myChangeIndex;
       myLastChangeType = myChangeType;
