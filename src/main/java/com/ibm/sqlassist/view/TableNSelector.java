@@ -321,7 +321,7 @@ public class TableNSelector extends DefaultNSelector {
 
     // Sets an upper-case policy for the whole SmartManager before the right-hand table is built.
     SmartManager.setUpperPolicy(true);
-    SloshBucketItemsVectorPanel sloshRight = (SloshBucketItemsVectorPanel) new SASloshBucketTable(this, false, getSloshTitleRight(), false, scrollPane);
+    SloshBucketItemsVectorPanel sloshRight = new SASloshBucketTable(this, false, getSloshTitleRight(), false, scrollPane);
     table.getModel().addTableModelListener((TableModelListener)sloshRight);
     table.getSelectionModel().addListSelectionListener((ListSelectionListener)sloshRight);
     
