@@ -132,7 +132,6 @@ public class TableNSelector extends DefaultNSelector {
 
   public static String getUniqueAsName(String asName, Vector selectedTablesVector, DatabaseObject db) {
     int i = 1;
-    int tableNameCount = selectedTablesVector.size();
     boolean isUnique = false;
     String tempAS = asName;
     String asNameWithAppendedNumber = asName;
