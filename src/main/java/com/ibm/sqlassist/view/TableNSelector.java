@@ -47,7 +47,6 @@ public class TableNSelector extends DefaultNSelector {
   protected SmartTable table;
   
   private static final String copyright = "Licensed Materials -- Property of Example Vendor\n(c) Copyright Example Vendor Ltd, 1999.\nAll Rights Reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted by\nGSA ADP Schedule Contract with Example Vendor Ltd.";
-  static Class smartFieldClass;
 
   static {
     // Sets the property name that this selector's selection changes are reported under.
@@ -291,8 +290,7 @@ public class TableNSelector extends DefaultNSelector {
     table = new SmartTable (null, model, new String[0], "== ==", false);
     table.setColumnsEditable("0");
     table.setRequired(true);
-    model.setColumnClass((smartFieldClass == null)
-      ? (smartFieldClass = classForName("com.ibm.db2.tools.common.smartx.SmartField")) : smartFieldClass, 0);
+    model.setColumnClass(SmartField.class, 0);
     ((SmartField)table.getEditingComponent(0)).setRequired(false);
     
     // if the identifier quote string is " then special characters are allowed in the name,
@@ -421,13 +419,4 @@ public class TableNSelector extends DefaultNSelector {
         throw new IllegalArgumentException();
   }
 
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      // A missing class is turned into an error, since SmartField is expected on the class path.
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
-  
 } // class TableNSelector
