@@ -413,8 +413,8 @@ public class TableNSelector extends DefaultNSelector {
   protected void verifyList(Vector list) {
     // The list must be non-null and every element a TableSelectorItem.
     if (list==null) throw new IllegalArgumentException();
-    int msIndicesCount = list.size();
-    for (int i=0; i<msIndicesCount; i++)
+    int size = list.size();
+    for (int i=0; i<size; i++)
       if (!(list.elementAt(i) instanceof TableSelectorItem))
         throw new IllegalArgumentException();
   }
