@@ -386,7 +386,6 @@ public static String getUniqueAsName(String asName, Vector roles, DatabaseObject
 	String problemAsName = asName;
 	String revisedAsName = asName;
 	int attempts = 1;
-	int numRoles = roles.size();
 	int maxColumnNameLength = database.getMaxColumnNameLength();
 	String identifierQuote = database.getIdentifierQuoteString();
 	boolean containsQuotes = false;
