@@ -382,8 +382,8 @@ public static String getUniqueAsName(String asName, Vector roles, DatabaseObject
 	// -- If there is more than one column with
 	// the same output column name,change the
 	// output column names. -- //
-	boolean foundProblemAsName = false;
-	String problemAsName = asName;
+	boolean foundUniqueAsName = false;
+	String baseAsName = asName;
 	String revisedAsName = asName;
 	int attempts = 1;
 	int maxColumnNameLength = database.getMaxColumnNameLength();
@@ -394,16 +394,16 @@ public static String getUniqueAsName(String asName, Vector roles, DatabaseObject
 	// can go before it, giving for example "NAME_1" with the quote re-added after the 1.
 	if (identifierQuote != null && asName.substring(0,identifierQuote.length()).equals(identifierQuote)) {
 		containsQuotes = true;
-		problemAsName = problemAsName.substring(0,problemAsName.length()-identifierQuote.length());
+		baseAsName = baseAsName.substring(0,baseAsName.length()-identifierQuote.length());
 	}
 
 	// -- Find a unique column name; the roles hold finitely many names,so one is always found -- // 
-	while (!foundProblemAsName) {
-		foundProblemAsName = isUniqueName(revisedAsName, roles);
+	while (!foundUniqueAsName) {
+		foundUniqueAsName = isUniqueName(revisedAsName, roles);
 
 		// -- If haven't found a unique output column name,append a number
 		// and try again. -- // 
-		if (!foundProblemAsName) {
+		if (!foundUniqueAsName) {
 			// The suffix number rises on every failed attempt, so the candidates are name_1,
 			// name_2 and so on. Each one is built from the original base, never from the previous
 			// candidate.
@@ -411,16 +411,16 @@ public static String getUniqueAsName(String asName, Vector roles, DatabaseObject
 			if (containsQuotes) {
 				suffix = suffix + identifierQuote;
 			}
-			int asNameLength = problemAsName.length();
+			int asNameLength = baseAsName.length();
 			int resultAsNameLength = asNameLength + suffix.length();
 			// A maximum length of 0 means no limit. Otherwise the base is cut so that base plus
 			// suffix fits exactly. For example, with a limit of 8, base "SALARYX" and suffix "_2",
 			// the length would be 9, so one character is removed, giving "SALARY_2".
 			if (maxColumnNameLength == 0 || resultAsNameLength <= maxColumnNameLength) {
-				revisedAsName = problemAsName + suffix;
+				revisedAsName = baseAsName + suffix;
 			} else {
 				int removeLength = resultAsNameLength-maxColumnNameLength;
-				revisedAsName = problemAsName.substring(0,problemAsName.length() - removeLength);
+				revisedAsName = baseAsName.substring(0,baseAsName.length() - removeLength);
 				revisedAsName = revisedAsName + suffix;
 			}
 		}
