@@ -334,16 +334,16 @@ public boolean getRequireUniqueOutputColumnNames() {
  */
 public Object[] getSloshLeftItemFromModel(SelectorItem item) {
 	ColumnSelectorEditorItem role = (ColumnSelectorEditorItem) item;
-	String schemaName = role.getTableName();
+	String tableName = role.getTableName();
 	String roleName = role.getName();
 	DefaultMutableTreeNode invisibleNode = new DefaultMutableTreeNode("");
-	DefaultMutableTreeNode schemaNode = new DefaultMutableTreeNode(schemaName);
-	schemaNode.setAllowsChildren(true);
+	DefaultMutableTreeNode tableNode = new DefaultMutableTreeNode(tableName);
+	tableNode.setAllowsChildren(true);
 	DefaultMutableTreeNode columnNode = new DefaultMutableTreeNode(roleName);
 	columnNode.setAllowsChildren(false);
 	Object[] nodes = new Object[3];
 	nodes[0] = invisibleNode;
-	nodes[1] = schemaNode;
+	nodes[1] = tableNode;
 	nodes[2] = columnNode;
 	return nodes;
 }
