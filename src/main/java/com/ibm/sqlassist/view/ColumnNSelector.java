@@ -72,10 +72,10 @@ public class ColumnNSelector extends DefaultNSelector {
      * Creates and initializes component according to the passed parameters.
      *
      * @param theConnection the DatabaseObject to use
-     * @param enableFlag    whether component is enabled
+     * @param initializeUI  whether to build the user interface now
      */
-    public ColumnNSelector(DatabaseObject theConnection, boolean enableFlag) {
-        super(theConnection, enableFlag);
+    public ColumnNSelector(DatabaseObject theConnection, boolean initializeUI) {
+        super(theConnection, initializeUI);
     }
 
     //

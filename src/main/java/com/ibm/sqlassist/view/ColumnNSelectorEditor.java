@@ -64,8 +64,8 @@ public ColumnNSelectorEditor(DatabaseObject database) {
 	super(database);
 }
 
-public ColumnNSelectorEditor(DatabaseObject database, boolean amUsingPrettyNames) {
-	super(database,amUsingPrettyNames);
+public ColumnNSelectorEditor(DatabaseObject database, boolean initializeUI) {
+	super(database,initializeUI);
 }
 
 protected void addColumnExpression() {
