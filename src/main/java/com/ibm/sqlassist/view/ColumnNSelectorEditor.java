@@ -270,7 +270,7 @@ public String getFormatDateFunctionSchema() {
 	return myFormatDateFunctionSchema;
 }
 /**
- * Given a set of Objects,this method should return a SelecotrItem to represent the
+ * Given a set of Objects,this method should return a SelectorItem to represent the
  * selected item in the model	of the left side of the SloshBucket.
  * @param Object[] items - The objects in the tree associated with the left host of the
  *	SloshBucket.
@@ -305,7 +305,7 @@ public SelectorItem getModelItemFromSloshLeft(Object[] items) {
 }
 /**
  * Given a set of Objects,this method should return a SelectorItem to represent the
- * selected item in the model	of the right side of the SlushBucket.
+ * selected item in the model	of the right side of the SloshBucket.
  * @param Object[] items - The object(s) associated with the JList or Table pane of the
  *	SloshBucket
  * @return SelectorItem - The SelectorItem can be made of one or more objects and
@@ -349,7 +349,7 @@ public Object[] getSloshLeftItemFromModel(SelectorItem item) {
 }
 /**
  * Given a SelectorItem,this method should return an Object[] to represent the
- * right side of the SlushBucket.
+ * right side of the SloshBucket.
  * @param SelectorItem item - The SelectorItem that is to be rendered in the right side
  *	of the SloshBucket.
  * @return Object[] - The objects to be rendered on the right side of the SloshBucket.
