@@ -254,22 +254,22 @@ public class GroupColumnNSelector extends ColumnNSelector implements TableModelL
    * Notification that the result column list has changed.  We now sync up
    * our selected and available lists.
    */
-  protected void synchWithNonSummaryResultColumnsChange (Vector theNonSloppyBucketList)
+  protected void synchWithNonSummaryResultColumnsChange (Vector theNewNonSummaryResultColumns)
   {
     Vector tmpList = getSelectedList();
 
-    int circumference = tmpList.size();
-    Vector thoseThatShouldBeInNon = getNonSummaryResultColumnsList();
-    Vector thoseToAppendToSloppyList = new Vector();
+    int selectedCount = tmpList.size();
+    Vector oldNonSummaryColumns = getNonSummaryResultColumnsList();
+    Vector keptColumns = new Vector();
 
     // Selected entries that were not old non-summary result columns are user choices and are kept.
-    for (int i = 0; i < circumference; i++)
+    for (int i = 0; i < selectedCount; i++)
     {
       ColumnSelectorItem tmpColumn = (ColumnSelectorItem)tmpList.elementAt(i);
-      if (thoseThatShouldBeInNon.indexOf(tmpColumn) == -1)
+      if (oldNonSummaryColumns.indexOf(tmpColumn) == -1)
       {
         // Not one of the old non summary result columns, so keep it.
-        thoseToAppendToSloppyList.addElement(tmpColumn);
+        keptColumns.addElement(tmpColumn);
       }
     }
 
@@ -277,38 +277,38 @@ public class GroupColumnNSelector extends ColumnNSelector implements TableModelL
     // The result is the new non-sloshable columns followed by the kept user choices, with
     // duplicates found by equals dropped. For example, old non-summary {A}, selected {A,B}, new
     // {C} gives {C,B}.
-    Vector guyWhoMightChange = (Vector)theNonSloppyBucketList.clone();
-    // Now remove all the objects from thoseToAppendToSloppyList that are
-    // also in guyWhoMightChange; objects are equal if their equals methods
+    Vector newSelectedList = (Vector)theNewNonSummaryResultColumns.clone();
+    // Now remove all the objects from keptColumns that are
+    // also in newSelectedList; objects are equal if their equals methods
     // return equal.
 
-    for (int i = thoseToAppendToSloppyList.size()-1; i >= 0; i--)
+    for (int i = keptColumns.size()-1; i >= 0; i--)
     {
-      ColumnSelectorItem tmpColToTest = (ColumnSelectorItem)thoseToAppendToSloppyList.elementAt(i);
-      if (guyWhoMightChange.lastIndexOf(tmpColToTest) != -1)
+      ColumnSelectorItem tmpColToTest = (ColumnSelectorItem)keptColumns.elementAt(i);
+      if (newSelectedList.lastIndexOf(tmpColToTest) != -1)
       {
-        thoseToAppendToSloppyList.removeElementAt(i);
+        keptColumns.removeElementAt(i);
       }
     }
 
-    int numToAppend = thoseToAppendToSloppyList.size();
+    int numToAppend = keptColumns.size();
 
     for (int i = 0; i < numToAppend; i++)
     {
-      guyWhoMightChange.addElement((ColumnSelectorItem)thoseToAppendToSloppyList.elementAt(i));
+      newSelectedList.addElement((ColumnSelectorItem)keptColumns.elementAt(i));
     }
 
 
-    // Now guyWhoMightChange is the list that will appear in the sloshable
+    // Now newSelectedList is the list that will appear in the sloshable
     // bucket.  The available list has to be synched up with it.
     Vector newAvailable = (Vector)getAvailableList().clone();
 
     // Selected columns of the all available list that are no longer in the selected list go back
     // to available.
-    for (int i = 0; i < circumference; i++)
+    for (int i = 0; i < selectedCount; i++)
     {
       Object tmpDropped = tmpList.elementAt(i);
-      if (guyWhoMightChange.indexOf(tmpDropped) == -1 && newAvailable.indexOf(tmpDropped) == -1
+      if (newSelectedList.indexOf(tmpDropped) == -1 && newAvailable.indexOf(tmpDropped) == -1
           && getAllAvailableColumnsList().indexOf(tmpDropped) != -1)
       {
         newAvailable.addElement(tmpDropped);
@@ -324,7 +324,7 @@ public class GroupColumnNSelector extends ColumnNSelector implements TableModelL
 
       if (!tmpCol.isCalculatedColumn())
       {
-        if (guyWhoMightChange.lastIndexOf(tmpCol) != -1)
+        if (newSelectedList.lastIndexOf(tmpCol) != -1)
         {
           newAvailable.removeElementAt(i);
         }
@@ -333,8 +333,8 @@ public class GroupColumnNSelector extends ColumnNSelector implements TableModelL
 
     setAvailableList(newAvailable);
     // The non-sloshable list is set before the combined selected list that contains it.
-    setNonSloshableSelectedList(theNonSloppyBucketList);
-    setSelectedList(guyWhoMightChange);
+    setNonSloshableSelectedList(theNewNonSummaryResultColumns);
+    setSelectedList(newSelectedList);
   }
 
 	  /**
