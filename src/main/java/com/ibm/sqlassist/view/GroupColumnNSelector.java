@@ -295,7 +295,7 @@ public class GroupColumnNSelector extends ColumnNSelector implements TableModelL
 
     for (int i = 0; i < numToAppend; i++)
     {
-      newSelectedList.addElement((ColumnSelectorItem)keptColumns.elementAt(i));
+      newSelectedList.addElement(keptColumns.elementAt(i));
     }
 
 
