@@ -128,9 +128,7 @@ public class ButtonArea extends JPanel {
      * @param aStyle dialog style
      */
     public static ButtonArea newButtonArea(int aStyle) {
-        // s_buttons is never read.
         java.util.Vector buttons = new java.util.Vector();
-        java.util.Vector s_buttons = new java.util.Vector();
         JButton nextButton = new JButton(SQLAssistStrings.getText(SQLAssistStrings.CommonNextButton));
         nextButton.setName(NEXT_ID);
         JButton backButton = new JButton(SQLAssistStrings.getText(SQLAssistStrings.CommonBackButton));
