@@ -216,12 +216,10 @@ public class ButtonArea extends JPanel {
         // A linear scan returns the first button whose name equals anId. A null anId throws
         // NullPointerException, and a button with a null name never matches.
         JButton button = null;
-        int selectedIndex;
 
         for (int i = 0, n = myButtons.size(); i < n; i++) {
-            selectedIndex = i;
-            if (anId.equals(((JButton) myButtons.elementAt(selectedIndex)).getName())) {
-                button = (JButton) myButtons.elementAt(selectedIndex);
+            if (anId.equals(((JButton) myButtons.elementAt(i)).getName())) {
+                button = (JButton) myButtons.elementAt(i);
                 break;
             }
         }
@@ -259,7 +257,6 @@ public class ButtonArea extends JPanel {
      */
     protected void initUI() {
 
-        int selectedButton;
         int nbButtons = myButtons.size();
 
         // Create button panel
@@ -269,8 +266,7 @@ public class ButtonArea extends JPanel {
         myButtonPanel.setLayout(new FlowLayout());
 
         for (int i = 0; i < nbButtons; i++) {
-            selectedButton = i;
-            myButtonPanel.add((JButton) myButtons.elementAt(selectedButton));
+            myButtonPanel.add((JButton) myButtons.elementAt(i));
         }
 
         // Assemble everything into final panel
@@ -320,15 +316,12 @@ public class ButtonArea extends JPanel {
      * @param anId button name/id
      */
     public void removeButton(String anId) {
-        int selectedIndex;
-
         for (int i = 0, n = myButtons.size(); i < n; i++) {
-            selectedIndex = i;
-            if (anId.equals(((JButton) myButtons.elementAt(selectedIndex)).getName())) {
+            if (anId.equals(((JButton) myButtons.elementAt(i)).getName())) {
                 // Only the first matching button is removed; any later button with the same id
                 // stays. The break is required because the loop bound n is now stale after
                 // removal.
-                myButtons.removeElementAt(selectedIndex);
+                myButtons.removeElementAt(i);
                 refreshUI();
                 break;
             }
