@@ -342,12 +342,12 @@ public class ButtonArea extends JPanel {
      * Sets button enable state
      *
      * @param aButton button to set state
-     * @param anEF    button's enable state
+     * @param anEnabledFlag button's enable state
      */
-    public void setButtonEnabled(String aButton, boolean anEF) {
+    public void setButtonEnabled(String aButton, boolean anEnabledFlag) {
         // An unknown id is ignored silently.
         JButton b = getButton(aButton);
         if (b != null)
-            b.setEnabled(anEF);
+            b.setEnabled(anEnabledFlag);
     }
 }
