@@ -299,8 +299,8 @@ public class SetValuesPanel extends NotebookTabPanelComponent implements ActionL
   private void populateTable() {
 
     // Index 0 picks the first selected table. The value 2 is the index of the value column.
-    final int name = 0;
-    final int required = 2;
+    final int firstTable = 0;
+    final int valueColumn = 2;
     Vector columns;
     String columnName;
 
@@ -313,7 +313,7 @@ public class SetValuesPanel extends NotebookTabPanelComponent implements ActionL
     }
     setStatus();
 
-    currentTable = (getResource().getQuery().getDatabase().getTable(tables[name]));
+    currentTable = (getResource().getQuery().getDatabase().getTable(tables[firstTable]));
     columns = currentTable.getColumns();
 
     for (int rowIndex = 0; rowIndex < columns.size(); rowIndex++) {
@@ -343,7 +343,7 @@ public class SetValuesPanel extends NotebookTabPanelComponent implements ActionL
       dataModel.addRow(objs);
 
       // The editor can only be fetched once its row has been added.
-      JComponent component = table.getEditingComponent(rowIndex, required);
+      JComponent component = table.getEditingComponent(rowIndex, valueColumn);
       if (component instanceof SmartField) {
 
         // Constraints carry the displayed name, including any required prefix. Types not listed
@@ -415,7 +415,7 @@ public class SetValuesPanel extends NotebookTabPanelComponent implements ActionL
         }
 
         // Only SmartField editors receive the type constraints.
-        table.configureCellEditor(sc, null, required, rowIndex);
+        table.configureCellEditor(sc, null, valueColumn, rowIndex);
 
       } else
         if ((component instanceof AssistField) && (isUpdate || !column.getIsRequired())) {
