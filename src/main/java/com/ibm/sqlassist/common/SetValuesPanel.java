@@ -240,7 +240,7 @@ public class SetValuesPanel extends NotebookTabPanelComponent implements ActionL
         value.setText(temp);
         // The variable flag is stored as "1" or "0"; a missing entry defaults to "0", not a
         // variable.
-        if (getResource().getProperties().getProperty("503_{0}", "0",
+        if (getResource().getProperties().getProperty(SQLAssistPropertiesObject.VALUE_ISVARIABLE, "0",
                                                  new String[]{name}).equals("1")) {
           value.setVariable(true);
         } else {
@@ -468,7 +468,7 @@ public class SetValuesPanel extends NotebookTabPanelComponent implements ActionL
           val = 1;
         }
         // Writes "0" or "1", matching the equals("1") check when reading back.
-        getResource().getProperties().put("503_{0}", "" + val, new String[]{name});
+        getResource().getProperties().put(SQLAssistPropertiesObject.VALUE_ISVARIABLE, "" + val, new String[]{name});
 
       }
     }
