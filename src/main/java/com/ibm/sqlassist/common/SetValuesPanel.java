@@ -575,10 +575,7 @@ public class SetValuesPanel extends NotebookTabPanelComponent implements ActionL
     }
 
     public Class getColumnClass(int columnIndex) {
-      Class aClazz;
-
-      aClazz = super.getColumnClass(columnIndex);
-      return (aClazz);
+      return (super.getColumnClass(columnIndex));
     }
 
     public boolean isCellEditable(int row, int column) {
