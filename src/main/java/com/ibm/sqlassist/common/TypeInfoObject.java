@@ -496,8 +496,7 @@ public class TypeInfoObject
                         .elementAt(i));
 
             String name = getType_Name(data);
-            // This compares against the same text as UNKNOWN.
-            if (name.equals("?"))
+            if (name.equals(UNKNOWN))
             {
                 continue;
             }
