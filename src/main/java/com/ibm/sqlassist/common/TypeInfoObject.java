@@ -150,7 +150,6 @@ public class TypeInfoObject
         for (int x = 0; x < (type_Names.size() - 1); x++)
         {
             String key = (String) type_Names.elementAt(x);
-            String data = (String) data_Types.elementAt(x);
             if (type_Names.indexOf(key, x + 1) > -1)
             {
                 return true; //found a duplicate
