@@ -456,7 +456,7 @@ public class TypeInfoObject
         {
             // Unknown codes fall back to the OTHER entry's name, so "?" appears only if OTHER was
             // never added.
-            index = data_Types.indexOf((new Integer(Types.OTHER)) + "");
+            index = data_Types.indexOf(Types.OTHER + "");
         }
 
         if (index > -1)
