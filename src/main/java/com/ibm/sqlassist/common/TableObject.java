@@ -125,7 +125,7 @@ public class TableObject implements Cloneable
         Object o = null;
         try
         {
-            o = (TableObject) super.clone();
+            o = super.clone();
             ((TableObject) o).setIsClone(true);
         }
         catch (CloneNotSupportedException e)
