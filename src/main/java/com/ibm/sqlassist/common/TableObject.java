@@ -354,9 +354,9 @@ public class TableObject implements Cloneable
 	 */
     public void retrieveColumns() throws Exception
     {
-        // processed marks that the schema was guessed or the first lookup failed, and only then is
-        // the schema-free retry allowed.
-        boolean processed = false;
+        // retryWithoutSchema marks that the schema was guessed or the first lookup failed, and only
+        // then is the schema-free retry allowed.
+        boolean retryWithoutSchema = false;
         DatabaseObject db = getDatabase();
         String schema = getSchema();
 
@@ -372,7 +372,7 @@ public class TableObject implements Cloneable
                 schema = "";
             }
 
-            processed = true;
+            retryWithoutSchema = true;
         }
 
         // The old list is replaced, not cleared, so a clone that shared it keeps its columns.
@@ -393,13 +393,13 @@ public class TableObject implements Cloneable
                 throw e;
             } else
             {
-                processed = true;
+                retryWithoutSchema = true;
             }
                     
         }
 
         // retry without a schema filter
-        if (getColumns().size() == 0 && processed == true)
+        if (getColumns().size() == 0 && retryWithoutSchema == true)
         {
             // This searches every schema by table name alone, so a table with the same name in
             // several schemas can add columns from all of them.
