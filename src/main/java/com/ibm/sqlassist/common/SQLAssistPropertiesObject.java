@@ -349,11 +349,11 @@ public class SQLAssistPropertiesObject extends Properties implements Serializabl
     try {
       // Any failure, including a missing file or a null filename, is swallowed, and the stream is
       // not closed if load throws.
-      File outFile = new File(filename);
-      FileInputStream outStream = new FileInputStream(outFile);
+      File inFile = new File(filename);
+      FileInputStream inStream = new FileInputStream(inFile);
       // Entries in the file are added to the current ones; nothing is cleared first.
-      load(outStream);
-      outStream.close();
+      load(inStream);
+      inStream.close();
     } catch (Exception e) {
     }
   }
