@@ -414,7 +414,7 @@ public String getParameters()
       // of interest is the selected item property.
       sloshPanelValid = (pce.getNewValue() == null ? false : true);
     }
-    else if (pce.getPropertyName().equals("formatstring_property"))
+    else if (pce.getPropertyName().equals(FormatPanel.FORMATSTRING_PROPERTY))
     {
       // Format panels send a Boolean validity flag. Any source other than inputPanel is treated as
       // the output panel, so only the two FormatPanels may fire this property.
