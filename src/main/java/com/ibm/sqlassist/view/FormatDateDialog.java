@@ -329,7 +329,7 @@ public String getParameters()
     // in the following order, in a buffer. The parameter String is
     // then returned.
     // <Qualifier>.FormatDate(dropdown1, quotedStringInput, quotedStringOutput)
-    String ssf = "";
+    String qualifier = "";
     // Returns the empty string unless the dialog was closed with OK, so a cancelled or never-shown
     // dialog contributes no function call.
     if (okPressed)
@@ -339,13 +339,13 @@ public String getParameters()
       // An empty schema gives an unqualified call; any other value is joined with a dot, as in
       // MYSCHEMA.FormatDate(...). A null schema passed to setSchema would throw here.
       if(mySchema.equals(""))
-  	ssf = "";
+  	qualifier = "";
       else
-	ssf = mySchema+".";
+	qualifier = mySchema+".";
   
       // The result has the form FormatDate(CHAR(col),'in','out'), with the optional qualifier in
       // front.
-      StringBuffer   sb = new StringBuffer(  ssf
+      StringBuffer   sb = new StringBuffer(  qualifier
                                            + functionName 
                                            + "(" 
                                            + getInputDate()
@@ -559,8 +559,8 @@ public String getParameters()
   }
 
 
-  public void setSchema(String x)
+  public void setSchema(String schema)
   {
-    mySchema = x;
+    mySchema = schema;
   }
 } // end class FormatDateDialog
