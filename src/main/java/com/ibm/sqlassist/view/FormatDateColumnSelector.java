@@ -36,12 +36,12 @@ protected SelectorItem getModelItemFromSloshLeft(Object[] values) {
 
 	// The path elements are root, table node and column node, matching the array built by
 	// getSloshLeftItemFromModel.
-	DefaultMutableTreeNode parent = (DefaultMutableTreeNode)values[1];
-	DefaultMutableTreeNode iconData = (DefaultMutableTreeNode)values[2];
-	String parentString = parent.toString();
-	String iconDataString = iconData.toString();
+	DefaultMutableTreeNode tableNode = (DefaultMutableTreeNode)values[1];
+	DefaultMutableTreeNode columnNode = (DefaultMutableTreeNode)values[2];
+	String tableName = tableNode.toString();
+	String columnName = columnNode.toString();
 
-	return new ColumnSelectorItem(parentString, iconDataString);
+	return new ColumnSelectorItem(tableName, columnName);
 }
 /**
  * Gets an object array from the specified item for display on the left side
