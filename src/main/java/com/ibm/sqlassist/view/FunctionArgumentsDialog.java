@@ -206,7 +206,7 @@ private void build() {
 	// The width comes from pack() but is never below 420 pixels, e.g. a packed width of 360
 	// becomes 420.
 	int minimumWidth = 420;
-	int currentWidth = (int) this.getSize().width;
+	int currentWidth = this.getSize().width;
 	int dialogWidth = (currentWidth < minimumWidth) ? minimumWidth : currentWidth;
 	this.setSize(dialogWidth, dialogHeight);
 	// Listeners are added after the combo is filled, so the addItem calls in populateFormats do
@@ -376,7 +376,7 @@ static class FormatPanelInformation extends JPanel implements ItemListener {
 	    JPanel formatPanel = new JPanel();		
 	    formatPanel.setLayout(new GridLayout(vDatatype.size(), 1, 0, 3));
 	    for (int i=0; i < vOrdinal.size(); i++) {
-	    	String toAdd = Utilities.getText(SQLAssistStrings.FunctionsArgumentN, new Object[]{vOrdinal.elementAt(i), ((String) vDatatype.elementAt(i))});
+	    	String toAdd = Utilities.getText(SQLAssistStrings.FunctionsArgumentN, new Object[]{vOrdinal.elementAt(i), vDatatype.elementAt(i)});
 	    	JLabel tempLabel = new JLabel(toAdd); 
 	    	labelPanel.add(tempLabel);
             tempLabel.setLabelFor(formatPanel);
