@@ -1215,12 +1215,12 @@ caseListLabel.setLabelFor( casePane );
 	{
 	    if (myIsColumnExpressionFlag)
 	    {
-	        if ((expressionString.indexOf("CASE") == -1)&&(caseUsed)) //$NON-NLS-4
+	        if ((expressionString.indexOf(caseKeyword) == -1)&&(caseUsed))
 	        {
 	            caseUsed = false;
 	            fillOperatorList();
 	        }
-	        else if ((expressionString.indexOf("CASE") != -1)&&(!caseUsed)) //$NON-NLS-4
+	        else if ((expressionString.indexOf(caseKeyword) != -1)&&(!caseUsed))
 	        {
 				caseUsed = true;
 				fillOperatorList();
