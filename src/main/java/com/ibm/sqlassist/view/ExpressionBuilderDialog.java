@@ -202,12 +202,12 @@ public class ExpressionBuilderDialog extends javax.swing.JDialog
 	private static final String dots = "..."; //$NON-NLS-1$
 	private static final String copyright = "Licensed Materials -- Property of Acme Software\n(c) Copyright Acme Software, 1999.\nAll Rights Reserved.\nUS Government Users Restricted Rights -\nUse, duplication or disclosure restricted by\nGSA ADP Schedule Contract with Acme Software."; //$NON-NLS-1$
 
-	public ExpressionBuilderDialog(java.awt.Frame parent, com.ibm.sqlassist.common.DatabaseObject myDatabase, boolean columnExpressionFlag)
+	public ExpressionBuilderDialog(java.awt.Frame parent, com.ibm.sqlassist.common.DatabaseObject database, boolean columnExpressionFlag)
 	{
 		super(parent, "", true); //$NON-NLS-
 
 		myFrame = parent; 
-		this.myDatabase = myDatabase;
+		this.myDatabase = database;
 		myIsColumnExpressionFlag = columnExpressionFlag;
 		// myDatabase must be set before getDbObjType(), and the type must be known before build(),
 		// which picks the function tables from it.
