@@ -789,24 +789,24 @@ caseListLabel.setLabelFor( casePane );
 // *******      ******** Done  SouthPanel ********
 // ===========================================================
 
-		JPanel jp5 = new JPanel( new GridBagLayout() );
-		GridBagConstraints jp5GBC = new GridBagConstraints();
+		JPanel mainPanel = new JPanel( new GridBagLayout() );
+		GridBagConstraints mainPanelGBC = new GridBagConstraints();
 		
-		jp5GBC.gridwidth = GridBagConstraints.REMAINDER;
-		jp5GBC.fill = GridBagConstraints.BOTH;
-		jp5GBC.weightx = 1.0;
-		jp5GBC.weighty = 1.0;
+		mainPanelGBC.gridwidth = GridBagConstraints.REMAINDER;
+		mainPanelGBC.fill = GridBagConstraints.BOTH;
+		mainPanelGBC.weightx = 1.0;
+		mainPanelGBC.weighty = 1.0;
 
-		jp5.add(listsPanel, jp5GBC);
+		mainPanel.add(listsPanel, mainPanelGBC);
 
-		jp5GBC.weighty = 0.3;
-		jp5.add(centerPanel, jp5GBC);
+		mainPanelGBC.weighty = 0.3;
+		mainPanel.add(centerPanel, mainPanelGBC);
 
 		// Get the "content pane" that we can see and add some stuff on it
 		Container cp = getContentPane();
 
 		cp.add(banner, BorderLayout.NORTH);
-        cp.add(jp5, BorderLayout.CENTER);
+        cp.add(mainPanel, BorderLayout.CENTER);
 		cp.add(bottomBar, BorderLayout.SOUTH);
 		
 		// The confirm button is given a fixed width of 15 pixels and a height 10 pixels taller
