@@ -540,20 +540,20 @@ protected SloshBucketItemsVectorPanel newSloshRight() {
 	SmartField editorField = (SmartField) mySelectedColumnsTable.getEditingComponent(0);
 	editorField.setRequired(false);
 	
-	// A quote-delimited length of 12 is used only when the identifier quote is a double quote;
+	// A name type of 12 is used only when the identifier quote is a double quote;
 	// otherwise it is 0. The maximum length is at least 18, or the database limit if that is
 	// larger.
-	int queryStringLength = 12;
+	int nameType = 12;
 	int maxCharacters = 18;
 	if (getDatabase() != null) {
 		String identifierQuote = getDatabase().getIdentifierQuoteString();
 		if (identifierQuote == null || !identifierQuote.equals("\"")) {
-			queryStringLength = 0;
+			nameType = 0;
 		}		
 		int databaseMaxColumns = getDatabase().getMaxColumnNameLength();
 		maxCharacters = (databaseMaxColumns > maxCharacters)?databaseMaxColumns:maxCharacters;
 	}
-	SmartConstraints constraints = new SmartConstraints(tableColumns[0], false, queryStringLength);
+	SmartConstraints constraints = new SmartConstraints(tableColumns[0], false, nameType);
 	constraints.setMaxLengthConstraint(maxCharacters);
 	mySelectedColumnsTable.configureCellEditor(constraints,null,0);
 	mySelectedColumnsTable.setSorted(false);

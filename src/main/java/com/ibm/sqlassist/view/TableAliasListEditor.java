@@ -149,20 +149,19 @@ protected void initUI() {
 	SmartField editorField = (SmartField) myTable.getEditingComponent(0);
 	editorField.setRequired(false);
 
-	// The lengths start at 12 and 18. If a database reports a larger limit, it can only raise the
-	// maximum.
-	int minimumTableNameLength = 12;
+	// The name type starts at 12 and the maximum length at 18. If a database reports a larger
+	// limit, it can only raise the maximum.
+	int nameType = 12;
 	int maximumTableNameLength = 18;
 
 	if (myDatabase != null) {
 
-        // Set the minimum and maximum.
+        // Set the name type and the maximum.
         String delimiter = myDatabase.getIdentifierQuoteString();
 
-        // A minimum of 0 lets an alias be left empty. Any database whose quote string is not a
-        // double quote gets this minimum.
+        // Any database whose quote string is not a double quote gets the name type 0.
         if ((delimiter == null) || (!delimiter.equals("\"")))
-            minimumTableNameLength = 0;
+            nameType = 0;
 
         int databaseMax = myDatabase.getMaxTableNameLength();
 
@@ -170,11 +169,11 @@ protected void initUI() {
             maximumTableNameLength = databaseMax;
     }
 
-    // Configure the constraints with the minimum table name length.
+    // Configure the constraints with the name type.
     SmartConstraints tableConstraints = new SmartConstraints(
                                                                 columnNames[0],
                                                                 false,
-                                                                minimumTableNameLength);
+                                                                nameType);
 
     // Set the maximum table name length.
     tableConstraints.setMaxLengthConstraint(maximumTableNameLength);

@@ -298,17 +298,17 @@ public class TableNSelector extends DefaultNSelector {
     int maxLength = 18;
     // Passed to SmartConstraints when the quote string is a double quote, and set to zero
     // otherwise.
-    int maxLengthSpecial = 12;
+    int nameType = 12;
     if (getDatabase() != null) {
       String qs = getDatabase().getIdentifierQuoteString();
       if (qs==null || (!qs.equals("\"")))
-        maxLengthSpecial = 0; 
+        nameType = 0; 
       int analyzedLengthLimit = getDatabase().getMaxTableNameLength();
       // The database limit only raises the default of 18; it never lowers it.
       if (analyzedLengthLimit > maxLength)
         maxLength = analyzedLengthLimit;
     }
-    SmartConstraints sConstraints = new SmartConstraints(Col0And1Headings[0], false, maxLengthSpecial);
+    SmartConstraints sConstraints = new SmartConstraints(Col0And1Headings[0], false, nameType);
     sConstraints.setMaxLengthConstraint(maxLength);
     table.configureCellEditor(sConstraints, null, 0);
     table.setSorted(false);
