@@ -425,10 +425,10 @@ public void initUI() {
 	SloshBucketItemsPanel[] sbp = new SloshBucketItemsPanel[1];
 	sbp[0] = getSloshRight();
 
-	int[] os = new int[1];
-	os[0] = SloshBucketPanel.PANEL_4BUTTONS;
+	int[] buttonTypes = new int[1];
+	buttonTypes[0] = SloshBucketPanel.PANEL_4BUTTONS;
 
-	mySlosh = new SloshBucketPanel(getSloshLeft(), sbp, os);
+	mySlosh = new SloshBucketPanel(getSloshLeft(), sbp, buttonTypes);
 
 	setLayout(new BorderLayout());
 	add(mySlosh, BorderLayout.CENTER);
