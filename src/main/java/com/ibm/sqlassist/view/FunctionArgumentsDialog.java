@@ -267,7 +267,7 @@ private int populateFormats() {
 		return tHeight;
 	}
 	for (int i=0; i < signatures.length; i++) {
-		FormatPanelInformation qpi = new FormatPanelInformation(this);
+		FormatPanelInformation formatPanel = new FormatPanelInformation(this);
 		Object[] format = signatures[i];
 		String strFormat = myFunctionName + "(";
 		// The loop starts at 1 so the return type in slot 0 is skipped; argument ordinals
@@ -275,15 +275,15 @@ private int populateFormats() {
 		for (int j=1; j < format.length; j++) {
 			if (j != 1) strFormat += ", ";
 			strFormat += format[j].toString();
-			qpi.addParameter(j, format[j].toString());
+			formatPanel.addParameter(j, format[j].toString());
 		}
 
-		qpi.buildParmPanel();
+		formatPanel.buildParmPanel();
 		// keep track of the largest panel
-        if (qpi.getPreferredSize().height > tHeight) {
-			tHeight = qpi.getPreferredSize().height;
+        if (formatPanel.getPreferredSize().height > tHeight) {
+			tHeight = formatPanel.getPreferredSize().height;
 		}
-		panelList.addElement(qpi);
+		panelList.addElement(formatPanel);
 		// The combo entry reads like "NAME(INTEGER, CHAR)  -->  VARCHAR", and its index matches
 		// the panel's index in panelList.
 		strFormat += ")  -->  " + format[0].toString();
