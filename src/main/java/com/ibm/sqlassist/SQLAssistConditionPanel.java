@@ -2386,8 +2386,8 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
    protected void setTableCellRequiredStatus( boolean required, int row, int col )
    {
       JComponent   comp = table.getEditingComponent( row, col );
-      if ( (Object) comp instanceof AssistField ) {
-         ((AssistField) (Object) comp).setRequired( required );
+      if ( comp instanceof AssistField ) {
+         ((AssistField) comp).setRequired( required );
       }
    }
 

@@ -320,7 +320,7 @@ public class SQLAssistDataTypeMappingPanel
 					rows[nextrow][1] = getTypeInfo_Name( col ); 
 					rows[nextrow][2] = comboBox;
 
-					dataModel.addRow((Object[])rows[nextrow]);
+					dataModel.addRow(rows[nextrow]);
 					nextrow++;
 				}
 			}

@@ -420,7 +420,7 @@ public class SQLAssistSchemaDialog extends JDialog
 
 	public void populateAddList()
 	{
-		Object[] schemaNameArray = (Object[]) getAvailableList().getSelectedValues();
+		Object[] schemaNameArray = getAvailableList().getSelectedValues();
 		// Names are looked up by value in newSchemas, so the order the list is walked does not
 		// change the result.
 		for (int i = schemaNameArray.length - 1; i > -1; i--)
@@ -445,7 +445,7 @@ public class SQLAssistSchemaDialog extends JDialog
 
 	private void populateRemoveList()
 	{
-		Object[] schemaNameArray = (Object[]) getSelectedList().getSelectedValues();
+		Object[] schemaNameArray = getSelectedList().getSelectedValues();
 		for (int i = schemaNameArray.length - 1; i > -1; i--)
 			Utilities.selectSchemaObject(newSchemas, (String) schemaNameArray[i], false);
 		refresh();

@@ -300,7 +300,7 @@ private synchronized void processOkButton()
 
    try
    {
-      Object [] selection = (Object []) valuesList.getSelectedValues();
+      Object [] selection = valuesList.getSelectedValues();
 
       int j = selection.length;
       boolean b = false;
