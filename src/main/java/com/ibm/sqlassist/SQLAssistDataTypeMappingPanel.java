@@ -282,7 +282,6 @@ public class SQLAssistDataTypeMappingPanel
 		}
 
 		Object[][] rows = new Object[selectedFields.length][3];
-		int j=1;
 		
 		for (int i = 0, nextrow = 0; i < selectedFields.length; i++) {
 			
@@ -543,8 +542,6 @@ public class SQLAssistDataTypeMappingPanel
 		 * setValueAt - Override needed for Combo Box support
 		 */
 		public void setValueAt(Object obj, int row, int column) {
-			Vector vecRow = (Vector)dataVector.elementAt(row);
-			
 			// Column 2 always holds a ComboBoxTableCell. A String from the editor only changes
 			// that cell's selected item, so the cell object itself is kept.
 			if (column == 2) { // set value in combo box

@@ -557,7 +557,6 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
             // The editor reports a move as the item above the next one, so swapping that next item
             // upward mirrors the change.
             int oldIndex=myColumnSelector.getSelectedListIndex(changedItem);
-            ColumnSelectorEditorItem temp = (ColumnSelectorEditorItem)myColumnSelector.getSelectedList().elementAt(oldIndex+1);
 		        // Move next item up to the location of the current item
             processMove(oldIndex+1,-1);
           break;

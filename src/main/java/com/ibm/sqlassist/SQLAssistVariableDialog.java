@@ -133,9 +133,6 @@ public class SQLAssistVariableDialog extends JDialog implements ActionListener, 
 
   private void build() {
 
-    String condition = "";
-    String variable = "";
-    
   	String texts;
   	String textsInitialCap;
 

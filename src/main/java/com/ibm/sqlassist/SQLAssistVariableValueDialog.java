@@ -108,8 +108,6 @@ public class SQLAssistVariableValueDialog extends JDialog implements ActionListe
 
     public void setValueAt(Object value, int row, int col) {
 
-      Vector v = (Vector) dataVector.elementAt(row);
-
       // The value column holds ValueTextFieldTableCell objects. A String only replaces that cell's
       // text, while a cell object replaces the stored entry.
       if (col == 2) {
@@ -193,9 +191,6 @@ public class SQLAssistVariableValueDialog extends JDialog implements ActionListe
 
   private void build() {
 
-  	String condition = "";
-  	String variable = "";
-  	
   	String texts;
   	String textsInitialCap;
 

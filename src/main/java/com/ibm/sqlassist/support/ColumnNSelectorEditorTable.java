@@ -51,7 +51,6 @@ public class ColumnNSelectorEditorTable extends SmartTable implements MouseListe
      */
     public void mouseClicked(MouseEvent e) {
         // Rows are tested against the row and column under the click point.
-        e.getSource();
         // Get the point corresponding to the location of the mouse click
         Point clickPoint = e.getPoint();
 

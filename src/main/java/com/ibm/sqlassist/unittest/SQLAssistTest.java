@@ -448,7 +448,6 @@ implements ActionListener, ItemListener
 			 setTitle("Test SQL Assist");
 			 JPanel contentPanel = new JPanel();
 		 	 contentPanel.setLayout(new GridBagLayout());
-			 GridBagLayout gridBag = new GridBagLayout();
 		 	 GridBagConstraints constraints = new GridBagConstraints();
 			 constraints.fill    = GridBagConstraints.BOTH;
 		 	 constraints.weightx = 0.0;
