@@ -104,12 +104,12 @@ public void actionPerformed(java.awt.event.ActionEvent event) {
 	// "3" saves the state before closing.
 	ButtonArea ba = resource.getButtonArea();
 	JButton b = (JButton) event.getSource();
-	if (b.equals(ba.getButton("4"))) {
+	if (b.equals(ba.getButton(ButtonArea.APPLY_ID))) {
 	}
-	else if (b.equals(ba.getButton("5"))) {
+	else if (b.equals(ba.getButton(ButtonArea.CANCEL_ID))) {
 		dispose();
 	}
-	else if (b.equals(ba.getButton("3"))) {
+	else if (b.equals(ba.getButton(ButtonArea.OK_ID))) {
 		// The query SQL and ini properties are built and saved only when running outside an applet
 		// and a properties path is set.
 		if (resource.getApplet() == null) {
@@ -123,9 +123,9 @@ public void actionPerformed(java.awt.event.ActionEvent event) {
 
 		dispose();
 	}
-	else if (b.equals(ba.getButton("6"))) {
+	else if (b.equals(ba.getButton(ButtonArea.RESET_ID))) {
 	}
-	else if (b.equals(ba.getButton("7"))) {
+	else if (b.equals(ba.getButton(ButtonArea.HELP_ID))) {
 	}
 }
 /**
@@ -186,31 +186,31 @@ public SQLAssistPanel getResource() {
 public void listenToButtonArea() {
 	ButtonArea ba = resource.getButtonArea();
 	JButton b;
-	b = ba.getButton("3");
+	b = ba.getButton(ButtonArea.OK_ID);
 
 	if (b != null) {
 		b.addActionListener(this);
 	}
 
-	b = ba.getButton("5");
+	b = ba.getButton(ButtonArea.CANCEL_ID);
 
 	if (b != null) {
 		b.addActionListener(this);
 	}
 
-	b = ba.getButton("4");
+	b = ba.getButton(ButtonArea.APPLY_ID);
 
 	if (b != null) {
 		b.addActionListener(this);
 	}
 
-	b = ba.getButton("6");
+	b = ba.getButton(ButtonArea.RESET_ID);
 
 	if (b != null) {
 		b.addActionListener(this);
 	}
 
-	b = ba.getButton("7");
+	b = ba.getButton(ButtonArea.HELP_ID);
 
 	if (b != null) {
 		b.addActionListener(this);

@@ -9,6 +9,7 @@ import com.ibm.sqlassist.common.NotebookTabPanelComponent;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.SwingWorker;
 import com.ibm.sqlassist.common.Utilities;
+import com.ibm.sqlassist.view.ButtonArea;
 
 import java.awt.BorderLayout;
 import java.awt.GridLayout;
@@ -309,7 +310,7 @@ public class SQLAssistLogonPanel
 	*/
 	public void disconnectFinished() {
 		// Now that the work is done, reset
-		getResource().getButtonArea().setButtonEnabled("3", false);
+		getResource().getButtonArea().setButtonEnabled(ButtonArea.OK_ID, false);
 		// The database reference is dropped before the tables are repopulated, so old table
 		// entries are cleared.
 		logonDatabase = null;
