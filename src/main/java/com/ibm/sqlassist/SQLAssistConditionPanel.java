@@ -124,7 +124,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
    private JTextArea   descriptionTextArea;
 
    private int         currentType     = 0;
-   private int         lastType        = 1111;
+   private int         lastType        = Types.OTHER;
    private String      lastSelectedDatabaseTablesString = "-";
    private String[][]  currentTypeArray;
 
@@ -1006,7 +1006,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
       ColumnObject   currentColumn = getCurrentColumn();
       if (currentColumn == null) {
          currentTypeArray = null;
-         currentType = 1111;
+         currentType = Types.OTHER;
       }
       else {
          currentType = currentColumn.getGenericData_Type();

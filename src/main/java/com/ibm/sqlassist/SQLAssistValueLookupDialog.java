@@ -268,10 +268,10 @@ public void keyReleased(KeyEvent event)
    // generic data types; otherwise the Search button is disabled.
 
    if (!s.equals("") &&
-       conditionPanel.getCurrentColumn().getGenericData_Type() != 1 &&
-       conditionPanel.getCurrentColumn().getGenericData_Type() != 4 &&
-       conditionPanel.getCurrentColumn().getGenericData_Type() != 2 &&
-       conditionPanel.getCurrentColumn().getGenericData_Type() != -2)
+       conditionPanel.getCurrentColumn().getGenericData_Type() != Types.CHAR &&
+       conditionPanel.getCurrentColumn().getGenericData_Type() != Types.INTEGER &&
+       conditionPanel.getCurrentColumn().getGenericData_Type() != Types.NUMERIC &&
+       conditionPanel.getCurrentColumn().getGenericData_Type() != Types.BINARY)
     searchButton.setEnabled(false);
    else
     searchButton.setEnabled(true);
@@ -368,7 +368,7 @@ private void processSearchButton()
    {
       String where = " WHERE ";
 
-      if (conditionPanel.getCurrentColumn().getGenericData_Type() == 1)
+      if (conditionPanel.getCurrentColumn().getGenericData_Type() == Types.CHAR)
       {
          if (caseSensitive)
             where = where + refString + " ";
