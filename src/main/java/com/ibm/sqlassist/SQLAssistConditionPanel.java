@@ -50,6 +50,7 @@ import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
@@ -1690,7 +1691,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
          getResource().displayMessageDialog(SQLAssistStrings.getText(SQLAssistStrings.AddConditionDialogTitle ),
                                             "",
                                             SQLAssistStrings.getText(SQLAssistStrings.AddConditionMessage),
-                                            2);
+                                            JOptionPane.WARNING_MESSAGE);
       }
    }
 
@@ -1880,7 +1881,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
          myAndOrSelector.setEnabled(true);
          condition = andOrSelectorText + "     (";         // initial text output
       }
-      else if (myAndOrSelector.getSelected() == 0)
+      else if (myAndOrSelector.getSelected() == AndOrSelector.AND)
          condition = andOrSelectorText + " AND (";
       else 
          condition = andOrSelectorText + "  OR (";
@@ -2033,7 +2034,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
       SQLAssistPropertiesObject props = panel.getProperties();
 
       // Property 202 is true when the and/or selector is on OR (index 1).
-      props.put("202_{0}", ""+(myAndOrSelector.getSelected() == 1), indexParm);
+      props.put("202_{0}", ""+(myAndOrSelector.getSelected() == AndOrSelector.OR), indexParm);
       props.put("209_{0}", ""+enableDistinctTypeSupportCheckbox.isSelected(), indexParm);
 
       selectedColumnObject = getSelectedColumn();
