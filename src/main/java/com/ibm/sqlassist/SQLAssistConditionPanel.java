@@ -619,8 +619,8 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
          // table part is quoted here; the schema is prepended as returned.
          returnedNames = DBIdentifierParser.parseTableId( selectedColumnItem.getTableName());
 
-         String    schemaName  = returnedNames[0];
-         String    tableName   = currentDatabase.quoteIdentifier( returnedNames[1]);
+         String    schemaName  = returnedNames[DBIdentifierParser.SCHEMA_INDEX];
+         String    tableName   = currentDatabase.quoteIdentifier( returnedNames[DBIdentifierParser.TABLE_INDEX]);
 
          if ( ! schemaName.equals("")) {
             tableName = schemaName  + "."  + tableName;

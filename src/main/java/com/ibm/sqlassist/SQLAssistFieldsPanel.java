@@ -434,12 +434,12 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
 	    if (!columnObj.isCalculatedColumn())
 	    {
 	     String[] idParts = DBIdentifierParser.parseColumnId(columnObj.getName());
-	     String schema=idParts[0];
-	     String tableName=idParts[1]; 
+	     String schema=idParts[DBIdentifierParser.SCHEMA_INDEX];
+	     String tableName=idParts[DBIdentifierParser.TABLE_INDEX]; 
 	     // A non-empty schema is joined back onto the table name so the item matches the form used
 	     // when the available list was built.
 	     if (schema.length()>0) tableName=schema+"."+tableName;
-	     String columnName=idParts[2]; 
+	     String columnName=idParts[DBIdentifierParser.COLUMN_INDEX]; 
 	     ColumnSelectorEditorItem selectorItem = new ColumnSelectorEditorItem(tableName,columnName);
 	     selectedListOfSelectorItems.addElement(selectorItem);
 	    }
@@ -484,10 +484,10 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
    		  if (!columnObj.isCalculatedColumn())
             {
               String [] nameParts = DBIdentifierParser.parseColumnId(name);
-	      String catalog = nameParts[0];
-	      String table = nameParts[1];
+	      String catalog = nameParts[DBIdentifierParser.SCHEMA_INDEX];
+	      String table = nameParts[DBIdentifierParser.TABLE_INDEX];
 	      if (catalog.length()>0) table = catalog + "." + table;
-              String column = nameParts[2];
+              String column = nameParts[DBIdentifierParser.COLUMN_INDEX];
    		      selectorItem = new ColumnSelectorEditorItem(table,column);
 	    }
 		  else {

@@ -283,14 +283,14 @@ public synchronized void getProperties() {
 
 				// Compares references, not contents, so an empty part 0 is only detected when it
 				// is the same String instance as the literal.
-				if (splitString[0] != "") {
-					tableAlias = splitString[0] + "." +
-							splitString[1];
+				if (splitString[DBIdentifierParser.SCHEMA_INDEX] != "") {
+					tableAlias = splitString[DBIdentifierParser.SCHEMA_INDEX] + "." +
+							splitString[DBIdentifierParser.TABLE_INDEX];
 				}
 				else
-					tableAlias = splitString[1];
+					tableAlias = splitString[DBIdentifierParser.TABLE_INDEX];
 
-				String correlationName = splitString[2];
+				String correlationName = splitString[DBIdentifierParser.COLUMN_INDEX];
 
 				ColumnSelectorItem rhsItem = new ColumnSelectorItem(tableAlias, correlationName);
 				listRHS.addElement(rhsItem);

@@ -154,7 +154,7 @@ public class SQLAssistTablesPanel extends NotebookTabPanelComponent implements A
     {
       String[] parameters = new String[] {"" + i};
       String[] name = DBIdentifierParser.parseTableId(p.getProperty(SQLAssistPropertiesObject.TABLES_TABLEVALUE, "", parameters));
-      mySavedTables.addElement(new TableSelectorItem(name[0], name[1], p.getProperty(SQLAssistPropertiesObject.TABLES_ALIASVALUE, "", parameters)));
+      mySavedTables.addElement(new TableSelectorItem(name[DBIdentifierParser.SCHEMA_INDEX], name[DBIdentifierParser.TABLE_INDEX], p.getProperty(SQLAssistPropertiesObject.TABLES_ALIASVALUE, "", parameters)));
     }
   }
 

@@ -17,9 +17,9 @@ public class DBIdentifierParser {
         String[] qualifiers = new String[3];
 
         if (columnId == null) {
-            qualifiers[0] = "";
-            qualifiers[1] = "";
-            qualifiers[2] = "";
+            qualifiers[SCHEMA_INDEX] = "";
+            qualifiers[TABLE_INDEX] = "";
+            qualifiers[COLUMN_INDEX] = "";
             return qualifiers;
         }
 
@@ -70,8 +70,8 @@ public class DBIdentifierParser {
         String[] qualifiers = new String[2];
 
         if (tableId == null) {
-            qualifiers[0] = "";
-            qualifiers[1] = "";
+            qualifiers[SCHEMA_INDEX] = "";
+            qualifiers[TABLE_INDEX] = "";
             return qualifiers;
         }
 
