@@ -541,19 +541,19 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
         ColumnSelectorEditorItem changedItem = (ColumnSelectorEditorItem)myColumnSelector.getLastChangedItem();
         switch(lastChangeType) 
         {
-          case 1:  // Add to selected
+          case ColumnNSelectorEditor.INSERTED:  // Add to selected
           	 addToSelected(changedItem,newIndex);
           break;
           	
           // The index is looked up in the old value because the item is no longer in the editor's
           // current list.
-          case 2: // Remove from selected; the item is located in the list before the change
+          case ColumnNSelectorEditor.REMOVED: // Remove from selected; the item is located in the list before the change
             Vector oldValue = (Vector)e.getOldValue();
             int cleanOutIndex = oldValue.indexOf(changedItem);
             outputColumnsList.removeElementAt(cleanOutIndex);
           break;
           
-          case 3: // Move
+          case ColumnNSelectorEditor.REORDERED: // Move
             // The editor reports a move as the item above the next one, so swapping that next item
             // upward mirrors the change.
             int oldIndex=myColumnSelector.getSelectedListIndex(changedItem);
@@ -561,21 +561,21 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
             processMove(oldIndex+1,-1);
           break;
   
-          case 4: // Output name changed
+          case ColumnNSelectorEditor.RENAMED: // Output name changed
             // Cases 4 and 6 depend on the editor and outputColumnsList having the same order.
             int targetIndex=myColumnSelector.getSelectedListIndex(changedItem);
             ((ColumnObject)outputColumnsList.elementAt(targetIndex)).setOutputName(changedItem.getAsName());
           break;    
   
-          case 5: // New Expression Entered (Blank)
+          case ColumnNSelectorEditor.ADDED: // New Expression Entered (Blank)
             addToSelected(changedItem,newIndex);
           break;
-          case 6:  //Update Source
+          case ColumnNSelectorEditor.EDITED:  //Update Source
             int updateIndex=myColumnSelector.getSelectedListIndex(changedItem);
             ColumnObject sourceItem =(ColumnObject)outputColumnsList.elementAt(updateIndex);
             sourceItem.setName(changedItem.getColumnExpression());
          break;
-          case 7: //Delete All
+          case ColumnNSelectorEditor.DELETED: //Delete All
             Vector oldValueAll = (Vector)e.getOldValue();
             int cleanOutIndex2 = oldValueAll.indexOf(changedItem);
             outputColumnsList.removeElementAt(cleanOutIndex2);
