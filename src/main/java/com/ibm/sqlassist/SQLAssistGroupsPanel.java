@@ -80,16 +80,16 @@ public void actionPerformed(java.awt.event.ActionEvent event) {
  */
 public void build() {
 	// Empty labels fill the unused BorderLayout edges to give the instruction text a margin.
-	JPanel buttOnEmp = new JPanel();
-	buttOnEmp.setLayout(new java.awt.BorderLayout(10, 10));
+	JPanel instructionsPanel = new JPanel();
+	instructionsPanel.setLayout(new java.awt.BorderLayout(10, 10));
 
 	String str = SQLAssistStrings.getText(SQLAssistStrings.GroupsPanelInstructions);
 	MultiLineLabel ml = new MultiLineLabel(str);
 
-	buttOnEmp.add(new JLabel(), java.awt.BorderLayout.NORTH);
-	buttOnEmp.add(new JLabel(), java.awt.BorderLayout.EAST);
-	buttOnEmp.add(ml, java.awt.BorderLayout.CENTER);
-	buttOnEmp.add(new JLabel(), java.awt.BorderLayout.WEST);
+	instructionsPanel.add(new JLabel(), java.awt.BorderLayout.NORTH);
+	instructionsPanel.add(new JLabel(), java.awt.BorderLayout.EAST);
+	instructionsPanel.add(ml, java.awt.BorderLayout.CENTER);
+	instructionsPanel.add(new JLabel(), java.awt.BorderLayout.WEST);
 
 	myUseGroupsCheckBox = new JCheckBox(SQLAssistStrings.getText(SQLAssistStrings.GroupsIncludeCheckbox));
 	myColumnSelector = new GroupColumnNSelector(myEnableSelectedExpressionEdit);
@@ -162,7 +162,7 @@ public void build() {
 
 	setLayout(new java.awt.BorderLayout(10, 10));
 
-	add(buttOnEmp, java.awt.BorderLayout.NORTH);
+	add(instructionsPanel, java.awt.BorderLayout.NORTH);
 	add(modifyPanel, java.awt.BorderLayout.CENTER);
 	add(buildStatusbarPanel(), java.awt.BorderLayout.SOUTH);
 	add(new JLabel(), java.awt.BorderLayout.EAST);
@@ -251,7 +251,7 @@ public synchronized void getProperties() {
 		String rhs = getResource().getProperties().getProperty("353_{0}", "", new String[] {
 				x + ""
 			});
-		String integerCol = getResource().getProperties().getProperty("355_{0}", "0", new String[] {
+		String isCalculatedColumnInd = getResource().getProperties().getProperty("355_{0}", "0", new String[] {
 				x + ""
 			});
 
@@ -262,7 +262,7 @@ public synchronized void getProperties() {
 
 		boolean inAvailableColumns = true;
 
-		if (integerCol.equals("1"))
+		if (isCalculatedColumnInd.equals("1"))
 			; // calculated column, not checked against the database
 		else {
 			// plain columns are skipped when no database is set
@@ -271,7 +271,7 @@ public synchronized void getProperties() {
 
 		if (inAvailableColumns) {
 			// calculated columns are restored from their expression
-			if (integerCol.equals("1")) {
+			if (isCalculatedColumnInd.equals("1")) {
 				ColumnSelectorItem rhsItem = new ColumnSelectorItem(rhs);
 				listRHS.addElement(rhsItem);
 			}
@@ -290,9 +290,9 @@ public synchronized void getProperties() {
 				else
 					tableAlias = splitString[DBIdentifierParser.TABLE_INDEX];
 
-				String correlationName = splitString[DBIdentifierParser.COLUMN_INDEX];
+				String columnName = splitString[DBIdentifierParser.COLUMN_INDEX];
 
-				ColumnSelectorItem rhsItem = new ColumnSelectorItem(tableAlias, correlationName);
+				ColumnSelectorItem rhsItem = new ColumnSelectorItem(tableAlias, columnName);
 				listRHS.addElement(rhsItem);
 			}
 		}
