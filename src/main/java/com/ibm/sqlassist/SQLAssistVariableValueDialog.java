@@ -678,26 +678,26 @@ public class SQLAssistVariableValueDialog extends JDialog implements ActionListe
 
     setIsValid(true);
 
-    String value = "";
-    String column = "";
+    String variableName = "";
+    String variableValue = "";
     ValueTextFieldTableCell cell = null;
 
     for (int i=0; i<table.getRowCount(); i++) {
 
-      value = (String)table.getValueAt(i, 0);
+      variableName = (String)table.getValueAt(i, 0);
 
       cell = (ValueTextFieldTableCell) table.getValueAt(i, 2);
 
-      column = cell.getText();
+      variableValue = cell.getText();
 
       if (save == true) {
         // The key matches the one refresh reads, so values saved on Run fill the table the next
         // time.
-        getValues().put(new StringBuffer().append(value).append(((ColumnObject)cell.getObject()).getGenericData_Type()).toString(), column);
+        getValues().put(new StringBuffer().append(variableName).append(((ColumnObject)cell.getObject()).getGenericData_Type()).toString(), variableValue);
       }
 
       // An empty value makes the dialog invalid; any other text counts here.
-      if (column.equals(""))
+      if (variableValue.equals(""))
         setIsValid(false);
 
     }
