@@ -54,12 +54,12 @@ private String buildInsertSQLText(boolean updateNames) {
 
 		// do we need to create a new field entry?
 		ColumnObject column = getColumn(getColumnName((String)getTable().getValueAt(index,0)));
-		ValueTextFieldTableCell panel = (ValueTextFieldTableCell)getTable().getValueAt(index,2);
+		ValueTextFieldTableCell cell = (ValueTextFieldTableCell)getTable().getValueAt(index,2);
 		// An empty value drops the whole row from both lists, so a column is never named without a
 		// value to match it.
-		String value = panel.getText();
-		if(	panel.isVariable() && updateNames )
-			getResource().getQuery().addVariable(panel.getText(),column);
+		String value = cell.getText();
+		if(	cell.isVariable() && updateNames )
+			getResource().getQuery().addVariable(cell.getText(),column);
 
 		if ( ! value.equals("") ) {
 
@@ -76,7 +76,7 @@ private String buildInsertSQLText(boolean updateNames) {
 			else {
 				// Only literal values of quoted column types get single quotes, with any apostrophe
 				// doubled; variable markers and unquoted types are written as typed.
-				if ( column.quoteValue() && ! panel.isVariable() )
+				if ( column.quoteValue() && ! cell.isVariable() )
 					columnsOrValues = new StringBuffer().append(line).append("'").append(value.replace("'","''")).append("'").toString();
 				else
 					columnsOrValues = new StringBuffer().append(line).append(value).toString();
