@@ -484,9 +484,9 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
    		  if (!columnObj.isCalculatedColumn())
             {
               String [] nameParts = DBIdentifierParser.parseColumnId(name);
-	      String catalog = nameParts[DBIdentifierParser.SCHEMA_INDEX];
+	      String schema = nameParts[DBIdentifierParser.SCHEMA_INDEX];
 	      String table = nameParts[DBIdentifierParser.TABLE_INDEX];
-	      if (catalog.length()>0) table = catalog + "." + table;
+	      if (schema.length()>0) table = schema + "." + table;
               String column = nameParts[DBIdentifierParser.COLUMN_INDEX];
    		      selectorItem = new ColumnSelectorEditorItem(table,column);
 	    }
