@@ -1233,7 +1233,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
    {
       // Property 212 holds the full expression text. A blank or lone newline value leaves the area
       // and the and/or selector unchanged.
-      String text = getResource().getProperties().getProperty("212", "");
+      String text = getResource().getProperties().getProperty(SQLAssistPropertiesObject.CONDITION_EXPRESSION, "");
       if( !(text.equals(""))
       && !text.equals("\n") ) {
          descriptionTextArea.setText(text);
@@ -1262,7 +1262,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
 
          // Property 201 holds the number of stored conditions. Any index outside 0..count-1 has
          // nothing to load, but the listeners are still registered.
-         int conditions = Integer.parseInt(props.getProperty("201", "0"));
+         int conditions = Integer.parseInt(props.getProperty(SQLAssistPropertiesObject.CONDITION_COUNT, "0"));
 
          // A negative index is not rejected here.
          if (conditions < 1 || theIndex > conditions - 1) {
@@ -1274,9 +1274,9 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
          String columnColumnName = null;
 
          // retrieve table name and column name
-         columnTableName = props.getProperty("203_{0}", "", tempParms);
+         columnTableName = props.getProperty(SQLAssistPropertiesObject.CONDITION_TABLEVALUE, "", tempParms);
          lastSelectedDatabaseTablesString = columnTableName;
-         columnColumnName = props.getProperty("204_{0}", "", tempParms);
+         columnColumnName = props.getProperty(SQLAssistPropertiesObject.CONDITION_COLUMNVALUE, "", tempParms);
 
          // set operator list and column selector to show accessible table columns
          populateColumnSelector();
@@ -1303,7 +1303,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
             setStatus(getResource().getQuery().getDatabase().toString(getCurrentColumn()));
 
             // retrieve the selected operator property
-            int listIndex = Integer.parseInt(props.getProperty("205_{0}", "0", tempParms));
+            int listIndex = Integer.parseInt(props.getProperty(SQLAssistPropertiesObject.CONDITION_OPERATORVALUE, "0", tempParms));
             // The stored operator index is applied only when the list has entries. An index beyond
             // the list size is not checked here.
             if (tempListModel.getSize() > 0 && listIndex >= 0) {
@@ -1314,7 +1314,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
             populateTable();
 
             // the stored row count is twice the number of rows
-            int tempMaxRows = Integer.parseInt(props.getProperty("206_{0}", "0", tempParms));
+            int tempMaxRows = Integer.parseInt(props.getProperty(SQLAssistPropertiesObject.CONDITION_VALUECOUNT, "0", tempParms));
             if (tempMaxRows > 0) {
                setMaxRows(tempMaxRows / 2);
             }
@@ -1335,8 +1335,8 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
             for (x = 0; x < rowMax; x++) {
                // get info for the value portion
                matrixParms[1] = ""+x;
-               value = props.getProperty("207_{0}_{1}", "", matrixParms);
-               variable = props.getProperty("208_{0}_{1}", "0", matrixParms).equals("0")? false : true;
+               value = props.getProperty(SQLAssistPropertiesObject.CONDITION_VALUE, "", matrixParms);
+               variable = props.getProperty(SQLAssistPropertiesObject.CONDITION_ISVARIABLE, "0", matrixParms).equals("0")? false : true;
                // set the table values
                ((ValueTextFieldTableCell)table.getValueAt(x, 0)).setText(value);
                ((ValueTextFieldTableCell)table.getValueAt(x, 0)).setVariable(variable);
@@ -1346,8 +1346,8 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
                   // Second between values are stored at index row+maxRows. With 20 rows, row 3's
                   // second value is key 207_i_23. This matches putProperties.
                   matrixParms[1] = ""+(x + getMaxRows());
-                  value = props.getProperty("207_{0}_{1}", "", matrixParms);
-                  variable = props.getProperty("208_{0}_{1}", "0", matrixParms).equals("0")? false : true;
+                  value = props.getProperty(SQLAssistPropertiesObject.CONDITION_VALUE, "", matrixParms);
+                  variable = props.getProperty(SQLAssistPropertiesObject.CONDITION_ISVARIABLE, "0", matrixParms).equals("0")? false : true;
                   // set the table values
                   ((ValueTextFieldTableCell)table.getValueAt(x, 2)).setText(value);
                   ((ValueTextFieldTableCell)table.getValueAt(x, 2)).setVariable(variable);
@@ -2011,7 +2011,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
    {
       String text = descriptionTextArea.getText();
       if(text != null)
-         getResource().getProperties().put("212", text);
+         getResource().getProperties().put(SQLAssistPropertiesObject.CONDITION_EXPRESSION, text);
    }
 
    /**
@@ -2034,8 +2034,8 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
       SQLAssistPropertiesObject props = panel.getProperties();
 
       // Property 202 is true when the and/or selector is on OR (index 1).
-      props.put("202_{0}", ""+(myAndOrSelector.getSelected() == AndOrSelector.OR), indexParm);
-      props.put("209_{0}", ""+enableDistinctTypeSupportCheckbox.isSelected(), indexParm);
+      props.put(SQLAssistPropertiesObject.CONDITION_FINDORVALUE, ""+(myAndOrSelector.getSelected() == AndOrSelector.OR), indexParm);
+      props.put(SQLAssistPropertiesObject.CONDITION_DISTINCTTYPESUPPORT, ""+enableDistinctTypeSupportCheckbox.isSelected(), indexParm);
 
       selectedColumnObject = getSelectedColumn();
 
@@ -2044,19 +2044,19 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
          selectedColumnTableName = selectedColumnObject.getTableName();
          selectedColumnColumnName = selectedColumnObject.getName();
 
-         props.put("203_{0}", "" + selectedColumnTableName, indexParm);
-         props.put("204_{0}", "" + selectedColumnColumnName, indexParm);
+         props.put(SQLAssistPropertiesObject.CONDITION_TABLEVALUE, "" + selectedColumnTableName, indexParm);
+         props.put(SQLAssistPropertiesObject.CONDITION_COLUMNVALUE, "" + selectedColumnColumnName, indexParm);
       }
 
 
       // track the currently selected operator in the Operator List
-      props.put("205_{0}", "" + operatorList.getSelectedIndex(), indexParm);
+      props.put(SQLAssistPropertiesObject.CONDITION_OPERATORVALUE, "" + operatorList.getSelectedIndex(), indexParm);
 
       // track the max number of rows
-      props.put("206_{0}", "" + (getMaxRows() * 2), indexParm);
+      props.put(SQLAssistPropertiesObject.CONDITION_VALUECOUNT, "" + (getMaxRows() * 2), indexParm);
 
       // 1: 1 value, M: Multiple Values, B: Between Values, 0: no values (is not null/is null)
-      props.put("210_{0}", "" + currentValueType, indexParm);
+      props.put(SQLAssistPropertiesObject.CONDITION_VALUETYPE, "" + currentValueType, indexParm);
 
       // A "0" operator counts as having data, because it needs no values.
       if (currentValueType.equals("0")) {
@@ -2098,15 +2098,15 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
             if (varFlag1 == 1) {
                int isVar1 = temp1.isVariable() ? 1 : 0;
                matrixParms[1] = ""+rowInt;
-               props.put("207_{0}_{1}", temp1.getText(), matrixParms);
-               props.put("208_{0}_{1}", "" + isVar1, matrixParms);
+               props.put(SQLAssistPropertiesObject.CONDITION_VALUE, temp1.getText(), matrixParms);
+               props.put(SQLAssistPropertiesObject.CONDITION_ISVARIABLE, "" + isVar1, matrixParms);
 
                if (varFlag2 == 1) {
                   // the second between values are stored after the first ones
                   int isVar2 = temp2.isVariable() ? 1 : 0;
                   matrixParms[1] = ""+(rowInt + getMaxRows());
-                  props.put("207_{0}_{1}", temp2.getText(), matrixParms);
-                  props.put("208_{0}_{1}", "" + isVar2, matrixParms);
+                  props.put(SQLAssistPropertiesObject.CONDITION_VALUE, temp2.getText(), matrixParms);
+                  props.put(SQLAssistPropertiesObject.CONDITION_ISVARIABLE, "" + isVar2, matrixParms);
                }
             }
          }
@@ -2115,7 +2115,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
       // Property 211 is written only as false. A stale false from an earlier save is not
       // overwritten when data exists.
       if (containsData==false) {
-         props.put("211_{0}", "" + containsData, indexParm);
+         props.put(SQLAssistPropertiesObject.CONDITION_COMPLETE, "" + containsData, indexParm);
       } 
    }
 
