@@ -7,6 +7,7 @@ import com.ibm.db2.tools.common.smartx.support.SmartTableModel;
 import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.DatabaseObject;
 import com.ibm.sqlassist.common.NotebookTabPanelComponent;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.TableObject;
 import com.ibm.sqlassist.support.ColumnSelectorEditorItem;
@@ -324,19 +325,19 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
     // Property 301 holds the count, and 302_i, 303_i and 304_i hold the output name, the column
     // name and the calculated flag for entry i. A missing count reads as "0", so nothing is
     // loaded.
-    int numColumnsSelected = Integer.parseInt(getResource().getProperties().getProperty("301","0"));
+    int numColumnsSelected = Integer.parseInt(getResource().getProperties().getProperty(SQLAssistPropertiesObject.FIELDS_COUNT,"0"));
     outputColumnsList.removeAllElements();
 
     for (int i=0;i<numColumnsSelected;i++)
     {
-      String columnName = getResource().getProperties().getProperty("303_{0}","",new String[] {i + ""});
-      String isCalculatedColumnInd = getResource().getProperties().getProperty("304_{0}","0",new String[] {i + ""});
+      String columnName = getResource().getProperties().getProperty(SQLAssistPropertiesObject.FIELDS_SOURCE,"",new String[] {i + ""});
+      String isCalculatedColumnInd = getResource().getProperties().getProperty(SQLAssistPropertiesObject.FIELDS_ISCALCULATED,"0",new String[] {i + ""});
       // Calculated columns skip the existence check. Plain columns must still exist in the
       // database, and are skipped when no database is set.
       if (!columnName.equals("") && (isCalculatedColumnInd.equals("1") || (getResource().getQuery().getDatabase() != null && getResource().getQuery().getDatabase().validateColumnExists(columnName))))
       {	
         ColumnObject selectedItem = new ColumnObject(columnName);
-        selectedItem.setOutputName(getResource().getProperties().getProperty("302_{0}","",new String[] {i + ""}));
+        selectedItem.setOutputName(getResource().getProperties().getProperty(SQLAssistPropertiesObject.FIELDS_VALUE,"",new String[] {i + ""}));
         if (isCalculatedColumnInd.equals("1")) selectedItem.setIsCalculatedColumn(true);
         outputColumnsList.addElement(selectedItem);
       }
@@ -595,7 +596,7 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
     int numColumnsSelected = outputColumnsList.size();
     
     // The count is always written, so a count of zero replaces any earlier 301 value.
-    getResource().getProperties().put("301",numColumnsSelected + "");
+    getResource().getProperties().put(SQLAssistPropertiesObject.FIELDS_COUNT,numColumnsSelected + "");
     
     for (int i=0;i<numColumnsSelected;i++)
       {
@@ -603,11 +604,11 @@ public class SQLAssistFieldsPanel extends NotebookTabPanelComponent implements P
       // Only a "1" is written for calculated columns, so a stale 304 entry from an earlier save
       // can survive for a plain column.
       if (selectedItem.isCalculatedColumn())
-        getResource().getProperties().put("304_{0}","1",new String[] {i + ""});
+        getResource().getProperties().put(SQLAssistPropertiesObject.FIELDS_ISCALCULATED,"1",new String[] {i + ""});
       String outputName = selectedItem.getOutputName();
       String columnName = selectedItem.getName();
-      getResource().getProperties().put("302_{0}",outputName,new String[] {i + ""});		
-      getResource().getProperties().put("303_{0}",columnName,new String[] {i + ""});		
+      getResource().getProperties().put(SQLAssistPropertiesObject.FIELDS_VALUE,outputName,new String[] {i + ""});		
+      getResource().getProperties().put(SQLAssistPropertiesObject.FIELDS_SOURCE,columnName,new String[] {i + ""});		
       }
   }
  
