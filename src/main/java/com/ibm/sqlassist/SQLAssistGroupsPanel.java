@@ -4,6 +4,7 @@ import com.ibm.db2.tools.common.CommonImageRepository;
 import com.ibm.db2.tools.common.MultiLineLabel;
 import com.ibm.sqlassist.common.ColumnObject;
 import com.ibm.sqlassist.common.NotebookTabPanelComponent;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.TableObject;
 import com.ibm.sqlassist.support.ColumnSelectorItem;
@@ -237,21 +238,21 @@ public String getGroupingExpression() {
 public synchronized void getProperties() {
 	// Property 351 defaults to "1", so grouping starts checked when nothing was saved; a
 	// non-numeric value throws NumberFormatException.
-	if (Integer.parseInt(getResource().getProperties().getProperty("351", "1")) == 1) {
+	if (Integer.parseInt(getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_INCLUDE, "1")) == 1) {
 		myUseGroupsCheckBox.setSelected(true);
 	}
 
 	Vector listRHS = new Vector();
 
-	int rhsColumnCount = Integer.parseInt(getResource().getProperties().getProperty("352", "0"));
+	int rhsColumnCount = Integer.parseInt(getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_COUNT, "0"));
 
 	// Each entry x is read from 353_x (the expression) and 355_x (a calculated flag). Empty
 	// expressions are skipped, and plain columns are kept only if the database still has them.
 	for (int x = 0; x < rhsColumnCount; x++) {
-		String rhs = getResource().getProperties().getProperty("353_{0}", "", new String[] {
+		String rhs = getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_COLUMNVALUE, "", new String[] {
 				x + ""
 			});
-		String isCalculatedColumnInd = getResource().getProperties().getProperty("355_{0}", "0", new String[] {
+		String isCalculatedColumnInd = getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_ISCALCULATED, "0", new String[] {
 				x + ""
 			});
 
@@ -305,7 +306,7 @@ public synchronized void getProperties() {
 		setUserTurnedGroupingOn(true);
 
 	// The same equals(null) holds here; a missing 354 already comes back as "" by default.
-	String expression = getResource().getProperties().getProperty("354", "");
+	String expression = getResource().getProperties().getProperty(SQLAssistPropertiesObject.GROUPS_HAVINGVALUE, "");
 
 	if (expression.equals(null))
 		expression = "";
@@ -505,10 +506,10 @@ protected void processUseGroupsCheckBox() {
 public synchronized void putProperties() {
 	// set the use groups check box
 	if (myUseGroupsCheckBox.isSelected()) {
-		getResource().getProperties().put("351", "1");
+		getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_INCLUDE, "1");
 	}
 	else {
-		getResource().getProperties().put("351", "0");
+		getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_INCLUDE, "0");
 	}
 
 	// set the right hand resources ...
@@ -520,17 +521,17 @@ public synchronized void putProperties() {
 
 		// The count 352 is written first, and then entries 0 to count-1. Flag 355_x is written
 		// only for calculated entries, so an older "1" at that index from a previous save is kept.
-		getResource().getProperties().put("352", totalSize + "");
+		getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_COUNT, totalSize + "");
 
 		for (int x = 0; x < totalSize; x++) {
 			ColumnSelectorItem rhsItem = (ColumnSelectorItem) listRHS.elementAt(x);
 
 			if (rhsItem.isCalculatedColumn()) // is it a calculated column? then flag it TRUE'ish
-				getResource().getProperties().put("355_{0}", "1", new String[] {
+				getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_ISCALCULATED, "1", new String[] {
 						x + ""
 					});
 
-			getResource().getProperties().put("353_{0}", rhsItem.getColumnExpression(), new String[] {
+			getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_COLUMNVALUE, rhsItem.getColumnExpression(), new String[] {
 					x + ""
 				});
 		}
@@ -542,10 +543,10 @@ public synchronized void putProperties() {
 	// Property 354 is stored as "" when the text is empty, so a cleared HAVING replaces a
 	// previously saved one.
 	if (!expression.equals("") && !expression.equals("\n")) {
-		getResource().getProperties().put("354", expression);
+		getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_HAVINGVALUE, expression);
 	}
 	else {
-		getResource().getProperties().put("354", "");
+		getResource().getProperties().put(SQLAssistPropertiesObject.GROUPS_HAVINGVALUE, "");
 	}
 }
 /**
