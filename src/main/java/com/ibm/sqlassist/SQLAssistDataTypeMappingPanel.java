@@ -7,6 +7,7 @@ import com.ibm.sqlassist.common.ComboBoxTableCell;
 import com.ibm.sqlassist.common.ComboBoxTableCellEditor;
 import com.ibm.sqlassist.common.JPanelComponent;
 import com.ibm.sqlassist.common.NotebookTabPanelComponent;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.TableObject;
 import com.ibm.sqlassist.common.ValueTextFieldTableCell;
@@ -192,19 +193,19 @@ public class SQLAssistDataTypeMappingPanel
 		dataModel.clear();
 		// Key "901" holds the row count; "902_i" holds the qualified field name and "903_i" the
 		// new type code for row i. A missing count reads as 0, so nothing is loaded.
-		int rows = Integer.parseInt(getResource().getProperties().getProperty("901", "0"));
+		int rows = Integer.parseInt(getResource().getProperties().getProperty(SQLAssistPropertiesObject.DATATYPEMAPPING_COUNT, "0"));
 
 		for (int i = 0; i < rows; i++) {
 			String newType =
 				getResource().getProperties().getProperty(
-					"903_{0}",
+					SQLAssistPropertiesObject.DATATYPEMAPPING_NEWDATATYPEVALUE,
 					"",
 					new String[] { "" + i });
 			// A field already present keeps its index and takes the loaded type; a new field
 			// is appended to both vectors.
 			String fieldName =
 				getResource().getProperties().getProperty(
-					"902_{0}",
+					SQLAssistPropertiesObject.DATATYPEMAPPING_COLUMNVALUE,
 					"",
 					new String[] { "" + i });
 			String typeName =
@@ -338,18 +339,18 @@ public class SQLAssistDataTypeMappingPanel
 		if (rows == null)
 			return;
 
-		getResource().getProperties().put("901", "" + rows.length);
+		getResource().getProperties().put(SQLAssistPropertiesObject.DATATYPEMAPPING_COUNT, "" + rows.length);
 
 		for (int i = 0; i < rows.length; i++) {
 			// Rows beyond the table's current row count are skipped, although the count written
 			// under "901" is still rows.length.
 			if (i < table.getRowCount()) {
 				getResource().getProperties().put(
-				"902_{0}",
+				SQLAssistPropertiesObject.DATATYPEMAPPING_COLUMNVALUE,
 				rows[i][0],
 				new String[] { "" + i });
 				getResource().getProperties().put(
-					"903_{0}",
+					SQLAssistPropertiesObject.DATATYPEMAPPING_NEWDATATYPEVALUE,
 					rows[i][2],
 					new String[] { "" + i });
 			}
