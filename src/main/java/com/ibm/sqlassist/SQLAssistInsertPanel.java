@@ -1,6 +1,7 @@
 package com.ibm.sqlassist;
 
 import com.ibm.sqlassist.common.ColumnObject;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.SetValuesPanel;
 import com.ibm.sqlassist.common.Utilities;
@@ -117,14 +118,14 @@ public String getFieldsTitle() {
  * @return java.lang.String
  */
 public String getPropertySelectedDatabaseTablesName() {
-	return "501";
+	return SQLAssistPropertiesObject.INSERT_TABLEVALUE;
 
 }
 /**
  * @return java.lang.String
  */
 public String getPropertyValueName() {
-	return "502_{0}";
+	return SQLAssistPropertiesObject.INSERT_VALUE;
 
 }
 /**

@@ -1,6 +1,7 @@
 package com.ibm.sqlassist;
 
 import com.ibm.sqlassist.common.ColumnObject;
+import com.ibm.sqlassist.common.SQLAssistPropertiesObject;
 import com.ibm.sqlassist.common.SQLAssistStrings;
 import com.ibm.sqlassist.common.SetValuesPanel;
 import com.ibm.sqlassist.common.ValueTextFieldTableCell;
@@ -52,7 +53,7 @@ public class SQLAssistUpdatePanel extends SetValuesPanel
  ***************************************************************************/
    public String getPropertySelectedDatabaseTablesName()
    {
-      return "600";
+      return SQLAssistPropertiesObject.UPDATE_TABLEVALUE;
    }/**************************************************************************
  * Gets the property name pattern for the values.
  *
@@ -60,7 +61,7 @@ public class SQLAssistUpdatePanel extends SetValuesPanel
  ***************************************************************************/
    public String getPropertyValueName()
    {
-      return "600_{0}";
+      return SQLAssistPropertiesObject.UPDATE_VALUE;
    }/**************************************************************************
  * Assembles the SQL statement corresponding to the values on this
  * panel.
