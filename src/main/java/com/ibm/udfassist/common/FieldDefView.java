@@ -687,7 +687,7 @@ public class FieldDefView extends JDialog implements ActionListener,
     Object comp = ie.getSource();
     if (comp == cDatatype)
     {
-      // 1 is ItemEvent.SELECTED. The matching deselect event is ignored.
+      // The matching deselect event is ignored.
       if (ie.getStateChange() == ItemEvent.SELECTED) {
         s = cDatatype.getSelectedItem();
         if (s == null)
