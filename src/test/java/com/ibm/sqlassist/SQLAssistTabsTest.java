@@ -148,6 +148,17 @@ public class SQLAssistTabsTest {
         });
     }
 
+    /** Starts SQL assist for an INSERT or UPDATE and chooses its one table by a double click. */
+    private void startWithOneTable(String statement, String table) throws Exception {
+        start(null);
+        tab("Tables");
+        SwingUtilities.invokeAndWait(() -> {
+            button(notebook().getTables(), statement).doClick();
+            JTree tree = select(notebook().getTables(), table);
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
+        });
+    }
+
     private String sqlText() {
         return all(notebook().getSQL(), JTextArea.class).get(0).getText();
     }
@@ -277,13 +288,7 @@ public class SQLAssistTabsTest {
 
     @Test(timeout = 120000)
     public void insertTakesTheValuesTypedBeforeTheTabIsLeft() throws Exception {
-        start(null);
-        tab("Tables");
-        SwingUtilities.invokeAndWait(() -> {
-            button(notebook().getTables(), "INSERT").doClick();
-            JTree tree = select(notebook().getTables(), "SA/DEPARTMENT");
-            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
-        });
+        startWithOneTable("INSERT", "SA/DEPARTMENT");
         tab("Insert");
         SwingUtilities.invokeAndWait(() -> {
             JTable table = all(notebook().getInsert(), JTable.class).get(0);
@@ -300,13 +305,7 @@ public class SQLAssistTabsTest {
 
     @Test(timeout = 120000)
     public void insertDoublesAnApostropheInAQuotedValue() throws Exception {
-        start(null);
-        tab("Tables");
-        SwingUtilities.invokeAndWait(() -> {
-            button(notebook().getTables(), "INSERT").doClick();
-            JTree tree = select(notebook().getTables(), "SA/DEPARTMENT");
-            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
-        });
+        startWithOneTable("INSERT", "SA/DEPARTMENT");
         tab("Insert");
         SwingUtilities.invokeAndWait(() -> {
             all(notebook().getInsert(), JTable.class).get(0).setValueAt("E01", 0, 2);
@@ -320,13 +319,7 @@ public class SQLAssistTabsTest {
 
     @Test(timeout = 120000)
     public void updateDoublesAnApostropheInAQuotedValue() throws Exception {
-        start(null);
-        tab("Tables");
-        SwingUtilities.invokeAndWait(() -> button(notebook().getTables(), "UPDATE").doClick());
-        SwingUtilities.invokeAndWait(() -> {
-            JTree tree = select(notebook().getTables(), "SA/EMPLOYEE");
-            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 2, false));
-        });
+        startWithOneTable("UPDATE", "SA/EMPLOYEE");
         tab("Update");
         SwingUtilities.invokeAndWait(() -> all(notebook().getUpdate(), JTable.class).get(0).setValueAt("O'Neil", 1, 2));
         tab("Conditions");

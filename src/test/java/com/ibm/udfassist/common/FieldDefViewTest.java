@@ -29,6 +29,21 @@ public class FieldDefViewTest {
         return Gui.window(FieldDefView.class, UdfAssistRes.getString(12));
     }
 
+    /** An XML column page with one column, shown after the wizard's own column page, whose Change button stays disabled. */
+    private void pageWith(final Object... row) throws Exception {
+        Gui.onEdt(new Callable<Object>() {
+            public Object call() {
+                JFrame frame = new JFrame();
+                XMLWizardMgr mgr = new XMLWizardMgr(frame, false);
+                wizard = new XMLUdfWizard(frame, mgr, true, false);
+                page = new XMLColumnPage(wizard, frame, mgr);
+                wizard.addPage(page);
+                page.addRow(new Vector<Object>(Arrays.asList(row)));
+                return null;
+            }
+        });
+    }
+
     private String column() {
         UdfTableColumn c = (UdfTableColumn) page.getTableColumns().elementAt(0);
         return c.getName() + " " + c.getSQLType().typeName() + " " + c.getXpath();
@@ -36,19 +51,8 @@ public class FieldDefViewTest {
 
     @Test
     public void changeKeepsTheColumnReadableForFinish() throws Exception {
-        Gui.onEdt(new Callable<Object>() {
-            public Object call() {
-                JFrame frame = new JFrame();
-                XMLWizardMgr mgr = new XMLWizardMgr(frame, false);
-                wizard = new XMLUdfWizard(frame, mgr, true, false);
-                page = new XMLColumnPage(wizard, frame, mgr);
-                // shown after the wizard's own column page, whose Change button stays disabled
-                wizard.addPage(page);
-                // the dialog's order: name, type, XPath
-                page.addRow(new Vector<Object>(Arrays.asList("COL1", new SQLType("INTEGER"), "/a/b")));
-                return null;
-            }
-        });
+        // the dialog's order: name, type, XPath
+        pageWith("COL1", new SQLType("INTEGER"), "/a/b");
         assertEquals("COL1 INTEGER /a/b", column());
 
         final FieldDefView cancelled = openChange();
@@ -72,19 +76,9 @@ public class FieldDefViewTest {
 
     @Test
     public void changeKeepsTheUnitOfALob() throws Exception {
-        Gui.onEdt(new Callable<Object>() {
-            public Object call() {
-                JFrame frame = new JFrame();
-                XMLWizardMgr mgr = new XMLWizardMgr(frame, false);
-                wizard = new XMLUdfWizard(frame, mgr, true, false);
-                page = new XMLColumnPage(wizard, frame, mgr);
-                wizard.addPage(page);
-                SQLType clob = new SQLType("CLOB", "1");
-                clob.magnitude("K");
-                page.addRow(new Vector<Object>(Arrays.asList("NOTE", clob, "/a/n")));
-                return null;
-            }
-        });
+        SQLType clob = new SQLType("CLOB", "1");
+        clob.magnitude("K");
+        pageWith("NOTE", clob, "/a/n");
 
         Gui.click(openChange(), UdfAssistRes.getString(3));
         Thread.sleep(300);
