@@ -159,6 +159,12 @@ public class SQLAssistTabsTest {
         });
     }
 
+    /** Presses Run on the SQL tab and returns the status it shows. */
+    private String run() throws Exception {
+        SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
+        return all(notebook().getSQL(), javax.swing.JTextField.class).get(0).getText();
+    }
+
     private String sqlText() {
         return all(notebook().getSQL(), JTextArea.class).get(0).getText();
     }
@@ -281,8 +287,7 @@ public class SQLAssistTabsTest {
 
         tab("SQL");
         assertEquals("UPDATE SA.EMPLOYEE\nSET SALARY = 4500\nWHERE\n   (\n     ( SA.EMPLOYEE.WORKDEPT = 'A00' )\n   )", sqlText());
-        SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
-        assertEquals("2 rows", all(notebook().getSQL(), javax.swing.JTextField.class).get(0).getText());
+        assertEquals("2 rows", run());
         assertEquals(2, count("SALARY = 4500 AND WORKDEPT = 'A00'"));
     }
 
@@ -299,8 +304,7 @@ public class SQLAssistTabsTest {
         });
         tab("SQL"); // the second value is still being edited
         assertEquals("INSERT INTO SA.DEPARTMENT\n   (\n      DEPTNO,\n      DEPTNAME\n   )\n    VALUES\n   (\n      'D01',\n      'Development'\n   )", sqlText());
-        SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
-        assertEquals("1 rows", all(notebook().getSQL(), javax.swing.JTextField.class).get(0).getText());
+        assertEquals("1 rows", run());
     }
 
     @Test(timeout = 120000)
@@ -313,8 +317,7 @@ public class SQLAssistTabsTest {
         });
         tab("SQL");
         assertTrue(sqlText(), sqlText().endsWith("VALUES\n   (\n      'E01',\n      'Smith''s'\n   )"));
-        SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
-        assertEquals("1 rows", all(notebook().getSQL(), javax.swing.JTextField.class).get(0).getText());
+        assertEquals("1 rows", run());
     }
 
     @Test(timeout = 120000)
@@ -326,7 +329,7 @@ public class SQLAssistTabsTest {
         addCondition("SA.EMPLOYEE/EMPNO", "is equal to ", "40");
         tab("SQL");
         assertEquals("UPDATE SA.EMPLOYEE\nSET NAME = 'O''Neil'\nWHERE\n   (\n     ( SA.EMPLOYEE.EMPNO = 40 )\n   )", sqlText());
-        SwingUtilities.invokeAndWait(() -> button(notebook().getSQL(), "Run").doClick());
+        run();
         assertEquals(1, count("NAME = 'O''Neil'"));
     }
 
@@ -425,13 +428,7 @@ public class SQLAssistTabsTest {
 
     @Test(timeout = 120000)
     public void expressionBuilderAddsAColumnEachTimeItIsPicked() throws Exception {
-        start(null);
-        tab("Tables");
-        SwingUtilities.invokeAndWait(() -> {
-            select(notebook().getTables(), "SA/EMPLOYEE");
-            button(notebook().getTables(), ">").doClick();
-        });
-        tab("Conditions");
+        conditionsOfEmployee();
         JDialog builder = open(notebook().getCondition(), "Advanced Expression...");
         SwingUtilities.invokeAndWait(() -> select(builder.getContentPane(), "SA.EMPLOYEE/SALARY"));
         SwingUtilities.invokeAndWait(() -> select(builder.getContentPane(), "SA.EMPLOYEE/SALARY"));
