@@ -513,9 +513,9 @@ public class MQOptionsPage extends SmartGuidePage implements ActionListener, Ite
         txtViewComment2.setEnabled(true);
         txtViewName2.setRequired(true);
         txtViewName2.setEnabled(true);
-        // The file button follows the save box, not the view box, so it stays disabled in both
-        // branches here.
-        fileButton.setEnabled(false);
+        // The file button follows the save box, not the view box, so it keeps the save box's state
+        // in both branches here.
+        fileButton.setEnabled(saveBox.isSelected());
       }
       else
       {
@@ -530,7 +530,7 @@ public class MQOptionsPage extends SmartGuidePage implements ActionListener, Ite
         txtViewComment2.setEnabled(false);
         txtViewName2.setRequired(false);
         txtViewName2.setEnabled(false);
-        fileButton.setEnabled(false);
+        fileButton.setEnabled(saveBox.isSelected());
       }
     }
     else if (source == saveBox)

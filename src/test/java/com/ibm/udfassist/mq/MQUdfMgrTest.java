@@ -213,4 +213,21 @@ public class MQUdfMgrTest {
     private static void next(MQWizard wizard) {
         Gui.press(wizard, "Next >");
     }
+
+    /** The options page's browse button follows the save box whatever is done with the view box. */
+    @Test
+    public void theBrowseButtonStaysOnWhileSavingIsChecked() throws Exception {
+        Gui.onEdt(() -> {
+            MQWizard w = new MQWizard(new JFrame(), new MQWizardMgr(null, false), true, false);
+            w.turnToPage(w.optionsPage);
+            w.optionsPage.saveBox.doClick();
+            w.optionsPage.chkUdfView.doClick();
+            assertTrue(w.optionsPage.fileButton.isEnabled());
+            w.optionsPage.chkUdfView.doClick();
+            assertTrue(w.optionsPage.fileButton.isEnabled());
+            w.optionsPage.saveBox.doClick();
+            w.optionsPage.chkUdfView.doClick();
+            assertFalse(w.optionsPage.fileButton.isEnabled());
+        });
+    }
 }
