@@ -247,9 +247,10 @@ public class MQOptionsPage extends SmartGuidePage implements ActionListener, Ite
     // Typing in the filename or either view name reruns the completeness check. The view comments
     // and row count have no document listener.
     filenameText.getDocument().addDocumentListener(this);
-    // Validation diagnosis changes on the filename also refresh completeness. The label is passed
-    // along with the listener.
+    // Validation diagnosis changes on the filename and the row count also refresh completeness.
+    // Each label is passed along with its listener.
     filenameText.addDiagnosisListener(this, filenameL);
+    numRowsText.addDiagnosisListener(this, numRowsL);
     
     txtViewName.getDocument().addDocumentListener(this);
     txtViewName2.getDocument().addDocumentListener(this);
@@ -339,7 +340,7 @@ public class MQOptionsPage extends SmartGuidePage implements ActionListener, Ite
    */
   public int getNumberRowsToReturn()
   {
-    return Integer.parseInt(numRowsText.getText());
+    return Integer.parseInt(numRowsText.getText().trim());
   }
       
   protected void buildLayoutConstraints()
@@ -403,7 +404,8 @@ public class MQOptionsPage extends SmartGuidePage implements ActionListener, Ite
    * Page is complete only when every enabled option has its required input: the filename field
    * must pass its SmartField validation, each visible view name must be non-blank after trimming,
    * a checked save box needs a non-empty filename, and a checked row-count box needs non-empty row
-   * text. The filename check runs even when the save box is unchecked.
+   * text that passes its range validation. The filename check runs even when the save box is
+   * unchecked.
    */
   public boolean checkComplete()
   { 
@@ -421,7 +423,7 @@ public class MQOptionsPage extends SmartGuidePage implements ActionListener, Ite
         getFilename().length() == 0)
       completed = false;
     if (numrowsBox.isSelected() && 
-        numRowsText.getText().length() == 0)
+        (numRowsText.getText().length() == 0 || !numRowsText.isValueValid()))
       completed = false;
     return completed;
   }

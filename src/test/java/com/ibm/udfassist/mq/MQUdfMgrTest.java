@@ -230,4 +230,24 @@ public class MQUdfMgrTest {
             assertFalse(w.optionsPage.fileButton.isEnabled());
         });
     }
+
+    /** A checked row-count box holds the options page until the count is a whole number in its range. */
+    @Test
+    public void aMissingOrOutOfRangeRowCountKeepsTheOptionsPageIncomplete() throws Exception {
+        Gui.onEdt(() -> {
+            MQWizard w = new MQWizard(new JFrame(), new MQWizardMgr(null, false), true, false);
+            w.turnToPage(w.optionsPage);
+            w.optionsPage.numrowsBox.doClick();
+            assertTrue(Gui.button(w, "Next >").isEnabled());
+            w.optionsPage.numRowsText.setText("");
+            assertFalse(Gui.button(w, "Next >").isEnabled());
+            w.optionsPage.numRowsText.setText("0");
+            assertFalse(Gui.button(w, "Next >").isEnabled());
+            w.optionsPage.numRowsText.setText("100001");
+            assertFalse(Gui.button(w, "Next >").isEnabled());
+            w.optionsPage.numRowsText.setText("25 ");
+            assertTrue(Gui.button(w, "Next >").isEnabled());
+            assertEquals(25, w.optionsPage.getNumberRowsToReturn());
+        });
+    }
 }
