@@ -173,9 +173,12 @@ public class SQLAssistVariableDialog extends JDialog implements ActionListener, 
 
 
     String prefix = cell.getResource().getNotebook().getCondition().getVariableCharacters();
-    // Only the first variable character is used as the prefix; a null or empty value is left
-    // unchanged.
-    if ((prefix != null) && (prefix.length() > 0)) {
+    // Only the first variable character is used as the prefix; null is taken as no prefix, and an
+    // empty value is left unchanged.
+    if (prefix == null) {
+      prefix = "";
+    }
+    else if (prefix.length() > 0) {
       prefix = prefix.substring(0, 1);
     }
 

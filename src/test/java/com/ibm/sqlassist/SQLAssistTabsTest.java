@@ -493,4 +493,31 @@ public class SQLAssistTabsTest {
         tab("SQL");
         assertEquals("SELECT\n   *\nFROM\n   SA.EMPLOYEE EMPLOYEE_1,\n   SA.EMPLOYEE EMPLOYEE_2", sqlText());
     }
+
+    // Variable dialog
+
+    @Test(timeout = 120000)
+    public void variableDialogWithNoVariableCharactersTakesTheCellTextAsItIs() throws Exception {
+        startWithOneTable("INSERT", "SA/DEPARTMENT");
+        SwingUtilities.invokeAndWait(() -> notebook().getCondition().setVariableCharacters(null));
+        tab("Insert");
+        JTable table = all(notebook().getInsert(), JTable.class).get(0);
+        SwingUtilities.invokeAndWait(() -> {
+            table.setValueAt("HOSTDEPT", 1, 2);
+            table.setRowSelectionInterval(1, 1);
+        });
+        SwingUtilities.invokeLater(() -> notebook().getInsert().processVariableButton()); // what its Variable... button does
+        JDialog filled = Gui.window(JDialog.class);
+        assertEquals("HOSTDEPT", all(filled.getContentPane(), javax.swing.JTextField.class).get(0).getText());
+        press(filled, "OK");
+        assertEquals("HOSTDEPT", table.getValueAt(1, 2).toString());
+        assertTrue(((com.ibm.sqlassist.common.ValueTextFieldTableCell) table.getValueAt(1, 2)).isVariable());
+
+        SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(0, 0));
+        SwingUtilities.invokeLater(() -> notebook().getInsert().processVariableButton());
+        JDialog empty = Gui.window(JDialog.class);
+        assertEquals("var", all(empty.getContentPane(), javax.swing.JTextField.class).get(0).getText());
+        press(empty, "Cancel");
+        assertEquals("", table.getValueAt(0, 2).toString());
+    }
 }
