@@ -85,6 +85,7 @@ public SQLAssistFrame(SQLAssistPanel _resource, javax.swing.JApplet applet, Stri
 	listenToButtonArea();
 
 	// Closing the window goes through dispose so that exit listeners can cancel the close.
+	setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
 	addWindowListener(new WindowAdapter() {
 		public void windowClosing(WindowEvent e) {
 			dispose();

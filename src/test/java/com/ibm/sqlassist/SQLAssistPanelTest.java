@@ -264,4 +264,23 @@ public class SQLAssistPanelTest {
         });
         assertEquals("UPDATE SA.STAFF", frame.getResource().getQuery().buildSQL());
     }
+
+    @Test
+    public void theCloseBoxClosesTheFrameUnlessAnExitListenerCancels() throws Exception {
+        start(() -> { });
+        com.ibm.sqlassist.common.ExitListener cancel = new com.ibm.sqlassist.common.ExitListener() {
+            public void exiting(com.ibm.sqlassist.common.ExitEvent event) { event.setCancel(true); }
+            public void exited(com.ibm.sqlassist.common.ExitEvent event) { }
+        };
+        Gui.onEdt(() -> {
+            frame.addExitListener(cancel);
+            frame.dispatchEvent(new java.awt.event.WindowEvent(frame, java.awt.event.WindowEvent.WINDOW_CLOSING));
+        });
+        assertTrue("a cancelled exit keeps the window up", frame.isShowing());
+        Gui.onEdt(() -> {
+            frame.removeExitListener(cancel);
+            frame.dispatchEvent(new java.awt.event.WindowEvent(frame, java.awt.event.WindowEvent.WINDOW_CLOSING));
+        });
+        assertFalse(frame.isDisplayable());
+    }
 }
