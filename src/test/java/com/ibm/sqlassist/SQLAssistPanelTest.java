@@ -283,4 +283,41 @@ public class SQLAssistPanelTest {
         });
         assertFalse(frame.isDisplayable());
     }
+
+    @Test(timeout = 60000)
+    public void aPressAndDragOverASchemaTogglesItOncePerGesture() throws Exception {
+        start(() -> {
+            launcher.setEnablePresetDBConnection(true);
+            launcher.setLoginID("nobody");
+            launcher.setLoginPassword("pw");
+        });
+        connect();
+        Gui.onEdt(() -> notebook().setSelectedComponent(notebook().getTables()));
+        SwingUtilities.invokeLater(() -> button(notebook().getTables(), "Schemas...").doClick());
+        SQLAssistSchemaDialog dialog = Gui.window(SQLAssistSchemaDialog.class);
+        com.ibm.sqlassist.common.ListComponent list = dialog.getSelectedList();
+        Gui.onEdt(() -> {
+            java.awt.Rectangle cell = list.getCellBounds(0, 0);
+            int x = cell.x + 5, y = cell.y + cell.height / 2;
+            mouse(list, java.awt.event.MouseEvent.MOUSE_PRESSED, x, y);
+            mouse(list, java.awt.event.MouseEvent.MOUSE_DRAGGED, x + 3, y);
+            mouse(list, java.awt.event.MouseEvent.MOUSE_DRAGGED, x + 6, y);
+            mouse(list, java.awt.event.MouseEvent.MOUSE_DRAGGED, x + 9, y);
+            mouse(list, java.awt.event.MouseEvent.MOUSE_RELEASED, x + 9, y);
+        });
+        assertTrue(list.isSelectedIndex(0));
+        Gui.onEdt(() -> {
+            java.awt.Rectangle cell = list.getCellBounds(0, 0);
+            mouse(list, java.awt.event.MouseEvent.MOUSE_PRESSED, cell.x + 5, cell.y + 2);
+            mouse(list, java.awt.event.MouseEvent.MOUSE_RELEASED, cell.x + 5, cell.y + 2);
+        });
+        assertFalse("the next gesture toggles it back", list.isSelectedIndex(0));
+        Gui.onEdt(() -> dialog.getCancelButton().doClick());
+    }
+
+    /** Sends a left-button mouse event at (x, y) to the component. */
+    private static void mouse(java.awt.Component c, int id, int x, int y) {
+        int down = id == java.awt.event.MouseEvent.MOUSE_RELEASED ? 0 : java.awt.event.InputEvent.BUTTON1_DOWN_MASK;
+        c.dispatchEvent(new java.awt.event.MouseEvent(c, id, System.currentTimeMillis(), down, x, y, 1, false, java.awt.event.MouseEvent.BUTTON1));
+    }
 }

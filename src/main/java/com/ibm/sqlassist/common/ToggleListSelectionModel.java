@@ -19,9 +19,9 @@ public class ToggleListSelectionModel extends DefaultListSelectionModel
      */
     public void setSelectionInterval(int Index0, int Index1)
     {
-        // During a drag, calls arrive while the value is adjusting and are ignored, so one gesture
-        // toggles at most once.
-        gestureComplete = !super.getValueIsAdjusting();
+        // During a drag, calls after the first arrive while the value is adjusting and are ignored,
+        // so one gesture toggles at most once.
+        gestureComplete = gestureComplete || !super.getValueIsAdjusting();
         if (!gestureComplete) return;
 
         // Ranges with different ends are ignored entirely and never select anything.
@@ -36,8 +36,9 @@ public class ToggleListSelectionModel extends DefaultListSelectionModel
             }
         }
 
-        // This is always reset to false and becomes true again only when adjusting ends.
-        gestureComplete = false;
+        // This is reset to false only while the value is adjusting, and becomes true again when
+        // adjusting ends.
+        gestureComplete = !super.getValueIsAdjusting();
     }
 
     /**
@@ -46,7 +47,7 @@ public class ToggleListSelectionModel extends DefaultListSelectionModel
      */
     public void setValueIsAdjusting(boolean valueIsAdjusting)
     {
-        // This never calls super, so the base class's adjusting state is not changed from here.
+        super.setValueIsAdjusting(valueIsAdjusting);
         if (!valueIsAdjusting)
         {
             gestureComplete = true;
