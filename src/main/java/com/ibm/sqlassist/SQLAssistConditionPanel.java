@@ -2531,7 +2531,7 @@ public class SQLAssistConditionPanel extends NotebookTabPanelComponent
                   // Variable marking requires either variable entry support on the notebook's
                   // condition panel or the override option on this panel.
                   if ( (!conditionPanel.getResource().getNotebook().getCondition().getSupportVariableEntryInConditionValuesField() &&
-                        !conditionPanel.getOverrideVariableEntryOption()) || value == null || !((String)value).startsWith(token))
+                        !conditionPanel.getOverrideVariableEntryOption()) || value == null || token == null || !((String)value).startsWith(token))
                      temp.setVariable( false );
                   else
                      temp.setVariable( true );

@@ -520,4 +520,13 @@ public class SQLAssistTabsTest {
         press(empty, "Cancel");
         assertEquals("", table.getValueAt(0, 2).toString());
     }
+
+    @Test(timeout = 120000)
+    public void aConditionValueWithNoVariableCharactersIsAPlainValue() throws Exception {
+        conditionsOfEmployee();
+        SwingUtilities.invokeAndWait(() -> notebook().getCondition().setVariableCharacters(null));
+        addCondition("SA.EMPLOYEE/NAME", "is equal to ", "Kwan");
+        tab("SQL");
+        assertEquals("SELECT\n   *\nFROM\n   SA.EMPLOYEE\nWHERE\n   (\n     ( SA.EMPLOYEE.NAME = 'Kwan' )\n   )", sqlText());
+    }
 }
