@@ -200,7 +200,7 @@ public class OledbFieldDefView extends JDialog
         lUnit = new JLabel(UdfAssistRes.getString(95));
         content.add(lUnit, labelC);
 
-        cUnit =  new SmartCombo();
+        cUnit =  tLength.getMagnitudeCombo();
         cUnit.setClearDisabled(true);
         cUnit.putClientProperty("UAKey", "MQCOLDEFUNIT");
         lUnit.setLabelFor(cUnit);
@@ -440,7 +440,7 @@ public class OledbFieldDefView extends JDialog
         rowData.addElement(columnName);
         rowData.addElement(columnType);
         rowData.addElement(columnLength);
-        rowData.addElement(unit);
+        rowData.addElement(selectedType.isLobType() ? unit : "");
         rowData.addElement(precision);
         rowData.addElement(scale);
         rowData.addElement(forBit);
@@ -509,10 +509,12 @@ public class OledbFieldDefView extends JDialog
         {
             if(ie.getStateChange()==ItemEvent.SELECTED)
             {
-                // Index 0, and any index above 3, leaves unit at its previous value, which is ""
-                // until K, M or G has been chosen.
+                // Index 0 (bytes) clears the unit; K, M and G set its letter.
                 switch(cUnit.getSelectedIndex())
                 {
+                    case 0:
+                        unit = "";
+                        break;
                     case 1:
                         unit = "K";
                         break;
@@ -593,12 +595,12 @@ public class OledbFieldDefView extends JDialog
                 tScale.setEnabled(false);
             }
 
-            // For a LOB type only the unit label is switched on; the unit combo's enabled state is
-            // left as it is. Non-LOB types disable both.
+            // A LOB type switches the unit label and combo on; non-LOB types disable both.
             if(selectedType.isLobType())
             {
 
                 lUnit.setEnabled(true);
+                cUnit.setEnabled(true);
             }
             else
             {

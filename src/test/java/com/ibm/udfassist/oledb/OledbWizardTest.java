@@ -226,4 +226,41 @@ public class OledbWizardTest {
         Thread.sleep(200);
         return Gui.onEdt(job);
     }
+
+    /** Add column: a LOB type takes its unit from the unit list; bytes, or a change to a non-LOB type, adds none. */
+    @Test
+    public void unitOfAnAddedLobColumn() throws Exception {
+        assertEquals("CLOB 10 M", added(d -> {
+            d.cDatatype.setSelectedItem("CLOB");
+            assertTrue("the unit list is on", d.cUnit.isEnabled());
+            d.cUnit.setSelectedIndex(2);
+        }));
+        assertEquals("BLOB 10 ", added(d -> {
+            d.cDatatype.setSelectedItem("BLOB");
+            d.cUnit.setSelectedIndex(2);
+            d.cUnit.setSelectedIndex(0);
+        }));
+        assertEquals("VARCHAR 10 ", added(d -> {
+            d.cDatatype.setSelectedItem("CLOB");
+            d.cUnit.setSelectedIndex(2);
+            d.cDatatype.setSelectedItem("VARCHAR");
+        }));
+    }
+
+    /** Type, length and unit of the column the Add dialog gives after the fill and OK. */
+    static String added(java.util.function.Consumer<OledbFieldDefView> fill) throws Exception {
+        FutureTask<OledbFieldDefView> add = Gui.later(() -> new OledbFieldDefView(new JFrame(), false));
+        final OledbFieldDefView dialog = Gui.window(OledbFieldDefView.class);
+        onEdt(() -> {
+            try {
+                dialog.tLength.setText("10");
+                fill.accept(dialog);
+            } finally {
+                Gui.press(dialog, "CM_UD_BVOK");
+            }
+            return null;
+        });
+        Vector row = Gui.result(add, "the dialog's end").getRowData();
+        return row.elementAt(1) + " " + row.elementAt(2) + " " + row.elementAt(3);
+    }
 }
