@@ -343,9 +343,9 @@ public class MappingsPage extends SmartGuidePage
 	{
 		int ndx = tblColumns.getSelectedRow();
 
-		// With zero or one row nothing can be reordered, so Up and Down are disabled whatever is
-		// selected.
-		if (tblColumns.getRowCount()<=1)
+		// With zero or one row, or no row selected, nothing can be reordered, so Up and Down are
+		// disabled.
+		if (tblColumns.getRowCount()<=1 || ndx<0)
 		{
 			btnUp.setEnabled(false);
 			btnDown.setEnabled(false);			

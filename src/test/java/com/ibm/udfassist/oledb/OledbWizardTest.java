@@ -247,6 +247,22 @@ public class OledbWizardTest {
         }));
     }
 
+    /** Mapping page: Up and Down go off when the selection of several rows is cleared. */
+    @Test
+    public void upAndDownNeedASelectedRow() throws Exception {
+        assertEquals("true true, false false", onEdt(() -> {
+            OledbWizard w = new OledbWizard(null, "t", true, null);
+            MappingsPage m = w.pgMapping;
+            m.tbmColumns.addRow(row("ID", "DBTYPE_I4", "INTEGER"));
+            m.tbmColumns.addRow(row("NAME", "DBTYPE_STR", "VARCHAR(20)"));
+            m.tbmColumns.addRow(row("DEPT", "DBTYPE_STR", "CHAR(3)"));
+            m.tblColumns.setRowSelectionInterval(1, 1);
+            String selected = m.btnUp.isEnabled() + " " + m.btnDown.isEnabled();
+            m.tblColumns.clearSelection();
+            return selected + ", " + m.btnUp.isEnabled() + " " + m.btnDown.isEnabled();
+        }));
+    }
+
     /** Type, length and unit of the column the Add dialog gives after the fill and OK. */
     static String added(java.util.function.Consumer<OledbFieldDefView> fill) throws Exception {
         FutureTask<OledbFieldDefView> add = Gui.later(() -> new OledbFieldDefView(new JFrame(), false));
