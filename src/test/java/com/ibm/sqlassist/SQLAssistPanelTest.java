@@ -165,16 +165,7 @@ public class SQLAssistPanelTest {
 
     @Test(timeout = 60000)
     public void schemaDialogOpensWithEverySchemaSelectedAndEnterAddsTheTypedNames() throws Exception {
-        // a login without tables of its own lists the tables of every schema
-        start(() -> {
-            launcher.setEnablePresetDBConnection(true);
-            launcher.setLoginID("nobody");
-            launcher.setLoginPassword("pw");
-        });
-        connect();
-        Gui.onEdt(() -> notebook().setSelectedComponent(notebook().getTables()));
-        SwingUtilities.invokeLater(() -> button(notebook().getTables(), "Schemas...").doClick());
-        SQLAssistSchemaDialog dialog = Gui.window(SQLAssistSchemaDialog.class);
+        SQLAssistSchemaDialog dialog = schemaDialogOfALoginWithoutTables();
         Gui.waitFor("the focus in the names field", () -> dialog.getSchemaTextField().isFocusOwner());
         Gui.onEdt(() -> {
             assertEquals(0, dialog.getAvailableList().getListModel().getSize());
@@ -286,15 +277,7 @@ public class SQLAssistPanelTest {
 
     @Test(timeout = 60000)
     public void aPressAndDragOverASchemaTogglesItOncePerGesture() throws Exception {
-        start(() -> {
-            launcher.setEnablePresetDBConnection(true);
-            launcher.setLoginID("nobody");
-            launcher.setLoginPassword("pw");
-        });
-        connect();
-        Gui.onEdt(() -> notebook().setSelectedComponent(notebook().getTables()));
-        SwingUtilities.invokeLater(() -> button(notebook().getTables(), "Schemas...").doClick());
-        SQLAssistSchemaDialog dialog = Gui.window(SQLAssistSchemaDialog.class);
+        SQLAssistSchemaDialog dialog = schemaDialogOfALoginWithoutTables();
         com.ibm.sqlassist.common.ListComponent list = dialog.getSelectedList();
         Gui.onEdt(() -> {
             java.awt.Rectangle cell = list.getCellBounds(0, 0);
@@ -313,6 +296,19 @@ public class SQLAssistPanelTest {
         });
         assertFalse("the next gesture toggles it back", list.isSelectedIndex(0));
         Gui.onEdt(() -> dialog.getCancelButton().doClick());
+    }
+
+    /** Connects as a login without tables of its own, which lists the tables of every schema, and opens Schemas... on the Tables tab. */
+    private SQLAssistSchemaDialog schemaDialogOfALoginWithoutTables() throws Exception {
+        start(() -> {
+            launcher.setEnablePresetDBConnection(true);
+            launcher.setLoginID("nobody");
+            launcher.setLoginPassword("pw");
+        });
+        connect();
+        Gui.onEdt(() -> notebook().setSelectedComponent(notebook().getTables()));
+        SwingUtilities.invokeLater(() -> button(notebook().getTables(), "Schemas...").doClick());
+        return Gui.window(SQLAssistSchemaDialog.class);
     }
 
     /** Sends a left-button mouse event at (x, y) to the component. */
